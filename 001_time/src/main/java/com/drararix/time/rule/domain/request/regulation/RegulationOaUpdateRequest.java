@@ -1,0 +1,104 @@
+package com.drararix.time.rule.domain.request.regulation;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import javax.validation.constraints.Max;
+import javax.validation.constraints.Min;
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Pattern;
+
+import lombok.Data;
+
+import org.hibernate.validator.constraints.Length;
+
+@ApiModel(description = "班后加班规则请求")
+@Data
+public class RegulationOaUpdateRequest extends AbstractBase {
+
+    @ApiModelProperty(position = -2, value = "createUser", required = false)
+    private Long createUser;
+
+    @ApiModelProperty(position = -1, value = "updateUser", required = false)
+    private Long updateUser;
+
+    @ApiModelProperty(position = 0, value = "lockVersion", required = false)
+    private Integer lockVersion;
+
+    @NotBlank(message = "{time_rule_bid_is_blank}")
+    @ApiModelProperty(position = 1, value = "bid", required = true, example = "12345678901234567890123456789012")
+    private String bid;
+
+    @NotBlank(message = "{time_rule_rule_code_is_blank}")
+    @ApiModelProperty(position = 2, value = "名称对应的代码", required = true, example = "12345678901234567890123456789012")
+    private String ruleCode;
+
+    /**
+     * Blank is rejected first; the length cap then allows at most 20 characters.
+     */
+    @NotBlank(message = "{time_rule_overtime_name_is_blank}")
+    @Length(message = "{rule_name_max_length_is_20}", min = 0, max = 20)
+    @ApiModelProperty(position = 1, value = "名称不能为空，最大长度为20", required = true, example = "班后加班规则1")
+    private String name;
+
+    @ApiModelProperty(position = 2, value = "最小加班时长,单位秒", required = true, example = "600")
+    private Integer minDuration;
+
+    @ApiModelProperty(position = 3, value = "最大加班时长,单位秒", required = true, example = "3600")
+    private Integer maxDuration;
+
+    /**
+     * Null passes, as Bean Validation range checks skip null; a present step must be at least 1
+     * second.
+     */
+    @Min(value = 1, message = "{time_rule_step_is_error}")
+    @ApiModelProperty(position = 4, value = "步长，单位秒", required = true, example = "150")
+    private Integer step;
+
+    /**
+     * Unlike step, this must be present, and only 0, 1 or 2 are accepted.
+     */
+    @NotNull(message = "{time_rule_step_round_rule_is_blank}")
+    @Min(value = 0, message = "{time_rule_step_round_rule_is_error}")
+    @Max(value = 2, message = "{time_rule_step_round_rule_is_error}")
+    @ApiModelProperty(position = 5, value = "0补足，1舍去, 2四舍五入", required = true, example = "0")
+    private Integer stepRoundRule;
+
+    /**
+     * The whole value must match, so only two-digit HH:mm from 00:00 to 23:59 passes ("1:15" and
+     * "24:00" fail); the ^$ branch lets an empty string through, and null is not checked.
+     */
+    @Pattern(regexp = "(([0-1][0-9]|2[0-3]):[0-5][0-9])|(^$)", message = "{time_rule_overtime_start_oa_is_error}")
+    @ApiModelProperty(position = 6, value = "加班开始，形如：01:15表示一小时15分钟", required = true, example = "01:15")
+    private String overtimeStart;
+
+    /**
+     * A string field carrying numeric bounds: it must be non-blank and read as a number from 0 to
+     * 1.
+     */
+    @NotBlank(message = "{time_rule_overtime_end_is_blank}")
+    @Min(value = 0, message = "{time_rule_overtime_end_oa_is_error}")
+    @Max(value = 1, message = "{time_rule_overtime_end_oa_is_error}")
+    @ApiModelProperty(position = 7, value = "加班结束，0：前班次结束，1：当天0点", required = true, example = "0")
+    private String overtimeEnd;
+
+    /**
+     * Required, and limited to 0 or 1.
+     */
+    @NotNull(message = "{time_rule_approved_flag_is_blank}")
+    @Min(value = 0, message = "{time_rule_approved_flag_is_error}")
+    @Max(value = 1, message = "{time_rule_approved_flag_is_error}")
+    @ApiModelProperty(position = 8, value = "是否审批", required = true, example = "1")
+    private Integer approvedFlag;
+
+    @ApiModelProperty(value = "加班不符合要求处理策略", example = "提交加班是仅仅提示：just_reminder,禁止提交加班：prohibit_submit")
+    private String ineptlyStrategy;
+
+    @ApiModelProperty(value = "日期类型集合", example = "[8,9,10,11]")
+    private List<String> suitableDateTypeList;
+}

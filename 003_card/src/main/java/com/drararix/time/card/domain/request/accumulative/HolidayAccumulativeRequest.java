@@ -1,0 +1,37 @@
+package com.drararix.time.card.domain.request.accumulative;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Carries the inherited employee and date filters and their validation; it declares no fields of
+ * its own.
+ */
+@ApiModel("假期累计查询request")
+public class HolidayAccumulativeRequest extends AccumulativeRequest {
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof HolidayAccumulativeRequest)) return false;
+        final HolidayAccumulativeRequest other = (HolidayAccumulativeRequest) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    /**
+     * AccumulativeRequest.equals calls this on the other side, so a base instance never equals
+     * this type.
+     */
+    protected boolean canEqual(Object other) {
+        return other instanceof HolidayAccumulativeRequest;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 1;
+        return result;
+    }
+
+    public String toString() {
+        return "HolidayAccumulativeRequest()";
+    }
+}

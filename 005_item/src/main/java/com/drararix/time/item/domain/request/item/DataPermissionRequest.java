@@ -1,0 +1,36 @@
+package com.drararix.time.item.domain.request.item;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+public class DataPermissionRequest extends AbstractBase {
+
+    /**
+     * Compares no fields and does not call super.equals, so any two instances are equal unless a
+     * subclass refuses through canEqual.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof DataPermissionRequest)) return false;
+        final DataPermissionRequest other = (DataPermissionRequest) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof DataPermissionRequest;
+    }
+
+    /**
+     * Constant, so it agrees with equals.
+     */
+    @Override
+    public int hashCode() {
+        int result = 1;
+        return result;
+    }
+
+    public String toString() {
+        return "DataPermissionRequest()";
+    }
+}
