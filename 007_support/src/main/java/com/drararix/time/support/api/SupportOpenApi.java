@@ -9,6 +9,8 @@ import io.swagger.annotations.Api;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Outward-facing support queries on the time-collector service.
@@ -19,6 +21,7 @@ public interface SupportOpenApi {
 
 
     // Looks up support requests still in progress for the employee ids carried by the request.
-    Response<List<SupportOpenDTO>> applyingSupport(SupportRequestDetailByEidsRequest request);
+    @PostMapping("/open/applyingSupport")
+    Response<List<SupportOpenDTO>> applyingSupport(@RequestBody SupportRequestDetailByEidsRequest request);
 
 }

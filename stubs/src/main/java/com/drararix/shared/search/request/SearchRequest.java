@@ -7,4 +7,11 @@ import lombok.Data;
  */
 @Data
 public class SearchRequest {
+    /** Company and operator of the search, as AbstractBase carries them. */
+    private Long cid;
+    private Integer operatorEid;
+    private Long operatorUid;
+    private String operator;
+    private String operatorTimeZone;
+    private String operatorLanguage;
 }

@@ -1,0 +1,45 @@
+package com.drararix.time.example;
+
+import com.drararix.time.authinfo.api.EmpAuthApi;
+import com.drararix.time.authinfo.domain.request.EmpAuthRequest;
+import com.drararix.time.support.api.SupportRequestApi;
+import com.drararix.time.support.domain.request.SupportEidsQueryRequest;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.CommandLineRunner;
+import org.springframework.stereotype.Component;
+
+/**
+ * Calls one client of each part with data it builds and prints each Response.
+ */
+@Component
+public class ExampleRunner implements CommandLineRunner {
+
+    @Autowired
+    private EmpAuthApi empAuthApi;
+    @Autowired
+    private SupportRequestApi supportRequestApi;
+
+    @Override
+    public void run(String... args) {
+        EmpAuthRequest authRequest = new EmpAuthRequest();
+        authRequest.setPlatform("face_pp");
+        authRequest.setType("bind");
+        authRequest.setEids(Arrays.asList(1001, 1002));
+        print("002_authinfo EmpAuthApi.empAuthInfos", empAuthApi.empAuthInfos(authRequest));
+
+        SupportEidsQueryRequest supportRequest = new SupportEidsQueryRequest();
+        supportRequest.setDids(Arrays.asList(11, 12));
+        supportRequest.setStartDate(LocalDate.of(2026, 12, 1));
+        supportRequest.setEndDate(LocalDate.of(2026, 12, 31));
+        print("007_support SupportRequestApi.queryEidListByDidList",
+                supportRequestApi.queryEidListByDidList(supportRequest));
+    }
+
+    private static void print(String call, Object response) {
+        System.out.println(call + " -> " + response);
+    }
+}
