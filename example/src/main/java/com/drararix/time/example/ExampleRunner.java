@@ -2,6 +2,8 @@ package com.drararix.time.example;
 
 import com.drararix.time.authinfo.api.EmpAuthApi;
 import com.drararix.time.authinfo.domain.request.EmpAuthRequest;
+import com.drararix.time.device.api.DeviceGroupApi;
+import com.drararix.time.device.domain.request.DeviceDetailRequest;
 import com.drararix.time.support.api.SupportRequestApi;
 import com.drararix.time.support.domain.request.SupportEidsQueryRequest;
 
@@ -21,6 +23,8 @@ public class ExampleRunner implements CommandLineRunner {
     @Autowired
     private EmpAuthApi empAuthApi;
     @Autowired
+    private DeviceGroupApi deviceGroupApi;
+    @Autowired
     private SupportRequestApi supportRequestApi;
 
     @Override
@@ -30,6 +34,11 @@ public class ExampleRunner implements CommandLineRunner {
         authRequest.setType("bind");
         authRequest.setEids(Arrays.asList(1001, 1002));
         print("002_authinfo EmpAuthApi.empAuthInfos", empAuthApi.empAuthInfos(authRequest));
+
+        DeviceDetailRequest deviceRequest = new DeviceDetailRequest();
+        deviceRequest.setCid(20L);
+        deviceRequest.setBid("group-7");
+        print("004_device DeviceGroupApi.detail", deviceGroupApi.detail(deviceRequest));
 
         SupportEidsQueryRequest supportRequest = new SupportEidsQueryRequest();
         supportRequest.setDids(Arrays.asList(11, 12));

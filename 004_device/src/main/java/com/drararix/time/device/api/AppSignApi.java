@@ -4,7 +4,7 @@ import com.drararix.commons.web.response.Response;
 import com.drararix.time.device.domain.dto.EmpDeviceDto;
 import com.drararix.time.device.domain.dto.sign.AppSignResultDto;
 import com.drararix.time.device.domain.request.BaseRequest;
-import com.drararix.time.device.domain.request.RecordImportRequest;
+import com.drararix.time.device.domain.request.signin.RecordImportRequest;
 import com.drararix.time.device.domain.request.signin.AppSignRequest;
 import com.drararix.time.device.domain.request.signin.SignInTestRequest;
 

@@ -1,0 +1,30 @@
+package com.drararix.time.device.domain.request;
+
+import com.drararix.commons.core.base.AbstractBase;
+import com.drararix.time.device.domain.dto.virtual.BeaconInfo;
+import com.drararix.time.device.domain.dto.virtual.VirtualLocation;
+import com.drararix.time.device.domain.dto.virtual.VirtualWifi;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Saves one check-in point of the kind virtualType names; a blank bid creates one.
+ */
+@ApiModel("保存考勤点")
+@Data
+public class VirtualSaveRequest extends AbstractBase {
+    @ApiModelProperty("考勤点bid")
+    private String bid;
+    @ApiModelProperty("考勤点名称")
+    private String name;
+    @ApiModelProperty(value = "考勤点类型", notes = "location/wifi/beacon")
+    private String virtualType;
+    @ApiModelProperty("gps点")
+    private VirtualLocation location;
+    @ApiModelProperty("wifi点")
+    private VirtualWifi wifi;
+    @ApiModelProperty("蓝牙")
+    private BeaconInfo beacon;
+}

@@ -1,0 +1,40 @@
+package com.drararix.time.device.domain.request;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.drararix.shared.search.request.SearchRequest;
+
+import org.junit.jupiter.api.Test;
+
+class VirtualPageRequestTest {
+
+    @Test
+    void searchRequestTakesTheCompanyAndOperatorOfTheRequest() {
+        VirtualPageRequest request = new VirtualPageRequest();
+        request.setCid(10L);
+        request.setOperatorEid(7);
+        request.setOperatorUid(70L);
+        request.setOperator("张三");
+        request.setOperatorTimeZone("UTC+08");
+        request.setOperatorLanguage("zh_CN");
+
+        // Unset: a fresh empty request on each call, never stored and never filled.
+        SearchRequest fresh = request.getSearchRequest();
+        assertThat(fresh.getCid()).isNull();
+        assertThat(fresh.getOperatorEid()).isNull();
+        assertThat(request.getSearchRequest()).isNotSameAs(fresh);
+
+        SearchRequest held = new SearchRequest();
+        held.setCid(99L);
+        held.setOperator("李四");
+        request.setSearchRequest(held);
+        SearchRequest filled = request.getSearchRequest();
+        assertThat(filled).isSameAs(held);
+        assertThat(filled.getCid()).isEqualTo(10L);
+        assertThat(filled.getOperatorEid()).isEqualTo(7);
+        assertThat(filled.getOperatorUid()).isEqualTo(70L);
+        assertThat(filled.getOperator()).isEqualTo("张三");
+        assertThat(filled.getOperatorTimeZone()).isEqualTo("UTC+08");
+        assertThat(filled.getOperatorLanguage()).isEqualTo("zh_CN");
+    }
+}
