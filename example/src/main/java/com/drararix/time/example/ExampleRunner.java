@@ -2,6 +2,8 @@ package com.drararix.time.example;
 
 import com.drararix.time.authinfo.api.EmpAuthApi;
 import com.drararix.time.authinfo.domain.request.EmpAuthRequest;
+import com.drararix.time.card.api.AbnormalAppealApi;
+import com.drararix.time.card.domain.request.abnormal.AbnormalAppealQueryRequest;
 import com.drararix.time.device.api.DeviceGroupApi;
 import com.drararix.time.device.domain.request.DeviceDetailRequest;
 import com.drararix.time.support.api.SupportRequestApi;
@@ -23,6 +25,8 @@ public class ExampleRunner implements CommandLineRunner {
     @Autowired
     private EmpAuthApi empAuthApi;
     @Autowired
+    private AbnormalAppealApi abnormalAppealApi;
+    @Autowired
     private DeviceGroupApi deviceGroupApi;
     @Autowired
     private SupportRequestApi supportRequestApi;
@@ -34,6 +38,11 @@ public class ExampleRunner implements CommandLineRunner {
         authRequest.setType("bind");
         authRequest.setEids(Arrays.asList(1001, 1002));
         print("002_authinfo EmpAuthApi.empAuthInfos", empAuthApi.empAuthInfos(authRequest));
+
+        AbnormalAppealQueryRequest appealRequest = new AbnormalAppealQueryRequest();
+        appealRequest.setBid("appeal-3");
+        appealRequest.setEids(Arrays.asList(1001));
+        print("003_card AbnormalAppealApi.findOne", abnormalAppealApi.findOne(appealRequest));
 
         DeviceDetailRequest deviceRequest = new DeviceDetailRequest();
         deviceRequest.setCid(20L);

@@ -1,5 +1,7 @@
 package com.drararix.time.card.domain.dto.util;
 
+import com.drararix.time.item.domain.request.item.ItemUnitNameEnum;
+
 import java.math.BigDecimal;
 
 import org.apache.commons.lang3.StringUtils;

@@ -25,6 +25,17 @@ public enum DefaultItemMeanEnum {
     COVER_BY_HOLIDAY_SHIFT_PLAN_TIME("10", "被覆盖的排班工时", ItemUnitNameEnum.HOUR, "DE010", true),
     NO_PUNCH_TIME("11", "未排班打卡工时", ItemUnitNameEnum.HOUR, "DE011", true),
     SHIFT_PLAN_DAY("12", "默认排班天数", ItemUnitNameEnum.DAY, "DE012", true),
+
+    /**
+     * simpleCode does not follow value here (13 maps to DE099), so a code cannot be derived from
+     * the value.
+     */
+    SHIFT_PLAN_REST_DAY("13", "默认休息天数", ItemUnitNameEnum.DAY, "DE099", true),
+    SHIFT_PLAN_REST_TIME("14", "休息工时", ItemUnitNameEnum.HOUR, "DE021", true),
+    SHIFT_PLAN_REST_COUNT("15", "休息次数", ItemUnitNameEnum.COUNT, "DE022", true),
+
+    LATE_DECREASE("16", "迟到减免分钟数", ItemUnitNameEnum.MINUTE, "DE100", true),
+    EARLY_DECREASE("17", "早退减免分钟数", ItemUnitNameEnum.MINUTE, "DE101", true),
     ;
 
     private String value;
@@ -61,7 +72,8 @@ public enum DefaultItemMeanEnum {
     }
 
     /**
-     * Builds a new mutable list on each call, in declaration order from DE001 to DE012.
+     * Builds a new mutable list on each call, in declaration order: DE001 to DE012, then DE099,
+     * DE021, DE022, DE100 and DE101.
      */
     public static List<String> listSimpleCodes(){
         List<String> simpleCodes = new ArrayList<>();

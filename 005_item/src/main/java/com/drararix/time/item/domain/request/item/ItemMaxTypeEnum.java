@@ -16,6 +16,8 @@ public enum ItemMaxTypeEnum {
     FIXED_TIMES("4", "固定次数"),
 
     FIXED_MONEY("5", "固定金额"),
+
+    FIXED_MINUTE("6", "固定分钟"),
     ;
 
     private String value;

@@ -57,6 +57,7 @@ public class AttendanceItemResultListByEidAndDateRequest extends AbstractBase {
     @ApiModelProperty(position = 8, value = "出勤项覆盖时间范围结束日")
     private LocalDate coverAgeEndDay;
 
+    private Boolean filterZeroResult;
 
     /**
      * Returns type first, then itemTypeList, with no de-duplication. A null, empty or
@@ -116,6 +117,10 @@ public class AttendanceItemResultListByEidAndDateRequest extends AbstractBase {
         return coverAgeEndDay;
     }
 
+    public Boolean getFilterZeroResult() {
+        return filterZeroResult;
+    }
+
     public void setEids(List<Integer> eids) {
         this.eids = eids;
     }
@@ -150,6 +155,10 @@ public class AttendanceItemResultListByEidAndDateRequest extends AbstractBase {
 
     public void setCoverAgeEndDay(LocalDate coverAgeEndDay) {
         this.coverAgeEndDay = coverAgeEndDay;
+    }
+
+    public void setFilterZeroResult(Boolean filterZeroResult) {
+        this.filterZeroResult = filterZeroResult;
     }
 
 

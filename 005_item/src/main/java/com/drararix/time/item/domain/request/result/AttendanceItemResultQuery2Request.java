@@ -28,6 +28,12 @@ public class AttendanceItemResultQuery2Request extends AbstractQuery {
     @ApiModelProperty(position = 4, value = "出勤项简码列表")
     private List<String> itemCodes;
 
+    @ApiModelProperty(position = 5, value = "出勤项类型")
+    private List<String> itemTypeList;
+
+    @ApiModelProperty(position = 6, value = "强制索引，非业务参数勿滥用")
+    private String forceIndex;
+
     public List<Integer> getEids() {
         return eids;
     }
@@ -44,6 +50,14 @@ public class AttendanceItemResultQuery2Request extends AbstractQuery {
         return itemCodes;
     }
 
+    public List<String> getItemTypeList() {
+        return itemTypeList;
+    }
+
+    public String getForceIndex() {
+        return forceIndex;
+    }
+
     public void setEids(List<Integer> eids) {
         this.eids = eids;
     }
@@ -58,6 +72,14 @@ public class AttendanceItemResultQuery2Request extends AbstractQuery {
 
     public void setItemCodes(List<String> itemCodes) {
         this.itemCodes = itemCodes;
+    }
+
+    public void setItemTypeList(List<String> itemTypeList) {
+        this.itemTypeList = itemTypeList;
+    }
+
+    public void setForceIndex(String forceIndex) {
+        this.forceIndex = forceIndex;
     }
 
 

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.YearMonth;
 import java.util.List;
 
 import javax.validation.constraints.Max;
@@ -44,6 +45,12 @@ public class AttendanceItemResultQueryRequest extends AbstractQuery {
     private String fkItemBid;
 
     private List<String> fkItemBids;
+
+    @ApiModelProperty(value = "出勤项code")
+    private String itemCode;
+
+    @ApiModelProperty(value = "出勤项code")
+    private List<String> itemCodes;
 
     @ApiModelProperty(position = 5, value = "出勤项覆盖时间范围的开始", example = "2019-08-03 12:30:00")
     private LocalDateTime coverAgeStart;
@@ -83,5 +90,7 @@ public class AttendanceItemResultQueryRequest extends AbstractQuery {
 
     @ApiModelProperty(position = 17, value = "fkScheduleTranceBids", example = "[\"1234567\", \"654321\"]")
     private List<String> fkScheduleTranceBids;
+
+    private YearMonth month;
 
 }
