@@ -6,6 +6,10 @@ import com.drararix.time.card.api.AbnormalAppealApi;
 import com.drararix.time.card.domain.request.abnormal.AbnormalAppealQueryRequest;
 import com.drararix.time.device.api.DeviceGroupApi;
 import com.drararix.time.device.domain.request.DeviceDetailRequest;
+import com.drararix.time.item.api.SumItemApi;
+import com.drararix.time.item.domain.request.sum.SumItemQueryRequest;
+import com.drararix.time.rule.api.AbsentSettingApi;
+import com.drararix.time.rule.domain.request.absent.AbsentSettingQueryRequest;
 import com.drararix.time.support.api.SupportRequestApi;
 import com.drararix.time.support.domain.request.SupportEidsQueryRequest;
 
@@ -29,6 +33,10 @@ public class ExampleRunner implements CommandLineRunner {
     @Autowired
     private DeviceGroupApi deviceGroupApi;
     @Autowired
+    private SumItemApi sumItemApi;
+    @Autowired
+    private AbsentSettingApi absentSettingApi;
+    @Autowired
     private SupportRequestApi supportRequestApi;
 
     @Override
@@ -48,6 +56,16 @@ public class ExampleRunner implements CommandLineRunner {
         deviceRequest.setCid(20L);
         deviceRequest.setBid("group-7");
         print("004_device DeviceGroupApi.detail", deviceGroupApi.detail(deviceRequest));
+
+        SumItemQueryRequest sumItemRequest = new SumItemQueryRequest();
+        sumItemRequest.setBid("sum-5");
+        sumItemRequest.setStartDate(LocalDate.of(2026, 12, 1));
+        sumItemRequest.setEndDate(LocalDate.of(2026, 12, 31));
+        print("005_item SumItemApi.find", sumItemApi.find(sumItemRequest));
+
+        AbsentSettingQueryRequest absentRequest = new AbsentSettingQueryRequest();
+        absentRequest.setBid("absent-1");
+        print("006_rule AbsentSettingApi.find", absentSettingApi.find(absentRequest));
 
         SupportEidsQueryRequest supportRequest = new SupportEidsQueryRequest();
         supportRequest.setDids(Arrays.asList(11, 12));

@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.drararix.commons.web.response.Response;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
@@ -20,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -61,6 +63,8 @@ import org.springframework.web.multipart.MultipartFile;
 class FeignContractTest {
 
     private static final MockWebServer SERVER = new MockWebServer();
+    /** What the server answers to the next call: a Response, or a plain value for the few that return one. */
+    private static final AtomicReference<String> NEXT_BODY = new AtomicReference<>();
 
     @EnableAutoConfiguration
     @EnableFeignClients(basePackages = "com.drararix.time")
@@ -80,7 +84,7 @@ class FeignContractTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setHeader("Content-Type", "application/json")
-                        .setBody("{\"code\":0,\"msg\":\"ok\",\"data\":null}");
+                        .setBody(NEXT_BODY.get());
             }
         });
         SERVER.start();
@@ -123,9 +127,17 @@ class FeignContractTest {
             for (int i = 0; i < args.length; i++) {
                 args[i] = argument(method.getParameters()[i]);
             }
-            Object result = method.invoke(client, args);
+            NEXT_BODY.set(body(method.getReturnType()));
+            Object result = null;
+            Throwable failure = null;
+            try {
+                result = method.invoke(client, args);
+            } catch (InvocationTargetException e) {
+                failure = e.getCause();
+            }
             RecordedRequest request = SERVER.takeRequest(5, TimeUnit.SECONDS);
             assertThat(request).as(method.toString()).isNotNull();
+            assertThat(failure).as(method.toString()).isNull();
             RequestMapping mapping = AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class);
             String expectedMethod = mapping.method().length == 0 ? "GET" : mapping.method()[0].name();
             assertThat(request.getMethod()).as(method.toString()).isEqualTo(expectedMethod);
@@ -142,6 +154,15 @@ class FeignContractTest {
                 assertThat(((Response<?>) result).isSuccess()).as(method.toString()).isTrue();
             }
         }
+    }
+
+    private static String body(Class<?> returnType) {
+        if (returnType == Response.class) {
+            return "{\"code\":0,\"msg\":\"ok\",\"data\":null}";
+        } else if (Collection.class.isAssignableFrom(returnType)) {
+            return "[]";
+        }
+        return returnType == String.class ? "ok" : returnType == void.class ? "" : "null";
     }
 
     private static String expectedPath(Class<?> type, Method method, RequestMapping mapping, Object[] args) {

@@ -48,7 +48,26 @@ public enum ScopeRelTypeEnum {
      */
     APP_LEGWORK("app_legwork", "可在app打卡页面打外勤卡"),
     /*APP-我的考勤*/
-    APP_ATTEND_SHOW_SHIFT("app_attend_show_shift","APP-我的考勤")
+    APP_ATTEND_SHOW_SHIFT("app_attend_show_shift","APP-我的考勤"),
+    PERIOD_SETTING("period_setting", "考勤周期设置"),
+    ATTEND_CYCLE_SETTING("attend_cycle_setting", "考勤统计"),
+    ATTEND_CYCLE_CONFIRM("attend_cycle_confirm", "考勤确认"),
+
+    SUPPORT_PUNCH_TIME("support_punch_time", "支援期间允许打卡时间"),
+    WORKING_HOUR_CAL_SPECIAL("working_hour_cal_special", "工时计算特殊场景"),
+    DATA_FREEZE_CONFIG("data_freeze_config", "数据冻结"),
+
+    HEALTH_CERTIFICATE("health_certificate", "健康证限制规则适用范围"),
+    REST_SCHEDULE_CONFIGURE("rest_schedule_configure", "休息班次考勤相关配置"),
+    APP_ATTEND_CALENDAR_MONTH_CTRL("calendar_month_ctrl", "我的考勤数据展示范围"),
+
+    ADD_ATTEND_TIME("ADD_ATTEND_TIME", "补卡时间需要在班次时间内"),
+
+    AUTO_CREATE_ATTENDANCE_DEVICE("AUTO_CREATE_ATTENDANCE_DEVICE", "自动创建虚拟考勤设备"),
+
+    APP_SIGN_REMIND("APP_SIGN_REMIND", "异常报表提示设置"),
+
+    DEAL_EXCEPTION_NOTIFY("DEAL_EXCEPTION_NOTIFY", "一键处理异常"),
     ;
 
 

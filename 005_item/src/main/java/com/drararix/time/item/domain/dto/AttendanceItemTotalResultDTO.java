@@ -50,7 +50,7 @@ public class AttendanceItemTotalResultDTO {
     private Integer itemValue;
 
     public Float getItemDayValue() {
-        return this.itemHourValue;
+        return this.itemDayValue;
     }
 
     /**

@@ -55,4 +55,13 @@ public class AbnormalRuleDTO extends AbstractBase {
     @ApiModelProperty(value = "bid",position = 8)
     private String bid;
 
+    @ApiModelProperty("操作者姓名")
+    private String operationName;
+
+    /**
+     * Plain text, unlike the LocalDateTime fields above, so its format is set by whoever fills it.
+     */
+    @ApiModelProperty("操作者时间")
+    private String operationTime;
+
 }

@@ -18,7 +18,8 @@ import java.util.Objects;
 public class OvertimeApplicationDTO {
 
     public static final String PASS = "success";
-    private static final String REPEAL = "revoke";
+    public static final String REPEAL = "revoke";
+    public static final String DIG = "dig";
     /**
      * This BID alone decides equality and hashing. Set it before the object goes into a hash-based
      * set or map, and do not change it while the object is there.

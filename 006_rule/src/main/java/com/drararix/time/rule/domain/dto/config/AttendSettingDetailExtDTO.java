@@ -21,4 +21,7 @@ public class AttendSettingDetailExtDTO extends AttendSettingDetailDTO {
     @ApiModelProperty(value = "必须上传照片")
     private Boolean requiredPhoto;
 
+    @ApiModelProperty(value = "人脸校验")
+    private Boolean checkFace;
+
 }

@@ -58,4 +58,8 @@ public class FlextimeSettingDTO extends AbstractBase {
     private String deductThresholdStr;
     @ApiModelProperty(value = "减免不扣除弹性工时阈值", example = "", position = 5)
     private Integer deductThreshold;
+    @ApiModelProperty(value = "操作者姓名")
+    private String operationName;
+    @ApiModelProperty(value = "操作者时间")
+    private String operationTime;
 }

@@ -49,4 +49,7 @@ public class LateEarlyRuleDTO extends AbstractBase {
     @ApiModelProperty("允许补卡")
     private Boolean allowAddTime;
 
+    @ApiModelProperty("customiseGroovyPath")
+    private String customiseGroovyPath;
+
 }

@@ -32,4 +32,10 @@ public class NoSignRuleDTO extends AbstractBase {
     private String name;
     @ApiModelProperty("bid")
     private String bid;
+
+    @ApiModelProperty("入职日配置")
+    private RuleEmpDayConfig joinDayConfig;
+
+    @ApiModelProperty("离职日配置")
+    private RuleEmpDayConfig leavedDayConfig;
 }

@@ -4,6 +4,8 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.time.LocalTime;
+
 import javax.validation.constraints.Min;
 
 @Data
@@ -52,5 +54,8 @@ public class SignRoundRuleDTO {
 
     @ApiModelProperty("起始时间，目前未排班使用")
     private Integer startWithTime;
+
+    @ApiModelProperty("若存在前一天未排班单笔卡跨天匹配，最多取到第二天几点")
+    private LocalTime crossDaytime;
 
 }

@@ -5,8 +5,8 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * The all-args constructor takes fields in declared order, so reordering them changes its
- * signature.
+ * The all-args constructor takes fields in declared order (type, parentType, parentValue,
+ * childType), so reordering them changes its signature.
  */
 @Data
 @NoArgsConstructor
@@ -27,4 +27,9 @@ public class TypeEnumQueryDTO<P> {
 	 * 父类型的值
 	 */
 	private P parentValue;
+
+	/**
+	 * 子类型
+	 */
+	private String childType;
 }

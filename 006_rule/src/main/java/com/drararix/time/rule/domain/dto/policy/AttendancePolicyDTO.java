@@ -56,4 +56,13 @@ public class AttendancePolicyDTO {
     @ApiModelProperty(value = "高级搜索条件", position = 6)
     private HighEmpSearchRequest searchRequest;
 
+    @ApiModelProperty(value = "高级搜索条件bid", position = 7)
+    private String fkSearchBid;
+
+    @ApiModelProperty(value = "操作者姓名")
+    private String operationName;
+
+    @ApiModelProperty(value = "操作者时间")
+    private String operationTime;
+
 }

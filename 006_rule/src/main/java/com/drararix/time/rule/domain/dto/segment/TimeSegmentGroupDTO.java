@@ -68,4 +68,13 @@ public class TimeSegmentGroupDTO {
     @ApiModelProperty(position = 15, value = "currentVersion")
     private String currentVersion;
 
+    @ApiModelProperty(position = 16,value = "备注")
+    private String comment;
+
+    @ApiModelProperty(value = "操作者姓名")
+    private String operationName;
+
+    @ApiModelProperty(value = "操作者时间")
+    private String operationTime;
+
 }

@@ -30,4 +30,7 @@ public class SignModelQueryRequest extends AbstractQuery {
      */
     @ApiModelProperty(value = "员工eids", required = true)
     private List<Integer> eids;
+
+    @ApiModelProperty("名称")
+    private String name;
 }

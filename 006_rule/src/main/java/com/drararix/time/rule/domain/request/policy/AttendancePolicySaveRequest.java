@@ -48,6 +48,9 @@ public class AttendancePolicySaveRequest extends AbstractBase {
     @ApiModelProperty(value = "高级搜索条件", position = 6)
     private HighEmpSearchRequest searchRequest;
 
+    @ApiModelProperty(value = "高级搜索条件bid", position = 7)
+    private String fkSearchBid;
+
     @ApiModelProperty(value = "冲突政策列表", position = 7)
     private List<AttendPolicyConflictDTO> attendPolicyConflicts;
 

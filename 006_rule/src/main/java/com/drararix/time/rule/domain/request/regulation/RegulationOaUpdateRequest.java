@@ -5,6 +5,8 @@ import com.drararix.commons.core.base.AbstractBase;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.List;
+
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotBlank;
@@ -78,4 +80,7 @@ public class RegulationOaUpdateRequest extends AbstractBase{
 
     @ApiModelProperty(value = "加班不符合要求处理策略",example = "提交加班是仅仅提示：just_reminder,禁止提交加班：prohibit_submit")
     private String ineptlyStrategy;
+
+    @ApiModelProperty(value = "日期类型集合", example = "[8,9,10,11]")
+    private List<String> suitableDateTypeList;
 }

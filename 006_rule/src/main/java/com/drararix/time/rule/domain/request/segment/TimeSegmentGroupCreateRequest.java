@@ -53,4 +53,7 @@ public class TimeSegmentGroupCreateRequest extends AbstractBase{
     @Valid
     private List<TimeSegmentSaveRequest> detailList;
 
+    @ApiModelProperty(position = 7, value = "备注")
+    private String comment;
+
 }
