@@ -10,9 +10,10 @@ import org.springframework.context.annotation.Bean;
 
 /**
  * The start: enables the parts' Feign clients, with every service name pointed at the stand-in
- * (application.yml), leaves MachineApi out, lets {@link ExampleRunner} call one client of each part, and exits.
+ * (application.yml), leaves MachineApi out, creates the async-task facade's updaters beside the example's
+ * producer and consumer, lets {@link ExampleRunner} call one client of each part and run the facade, and exits.
  */
-@SpringBootApplication
+@SpringBootApplication(scanBasePackages = {"com.drararix.time.example", "com.drararix.time.asynctask.facade"})
 @EnableFeignClients(basePackages = "com.drararix.time")
 public class ExampleApplication {
 

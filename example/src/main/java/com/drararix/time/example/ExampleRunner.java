@@ -2,7 +2,17 @@ package com.drararix.time.example;
 
 import com.drararix.time.authinfo.api.EmpAuthApi;
 import com.drararix.time.authinfo.domain.request.EmpAuthRequest;
+import com.drararix.commons.util.JsonUtil;
+import com.drararix.time.asynctask.cons.AsyncSubScopeTypeEnum;
+import com.drararix.time.asynctask.cons.AsyncTaskCategoryEnum;
+import com.drararix.time.asynctask.cons.AsyncTaskSubTypeEnum;
+import com.drararix.time.asynctask.domain.dto.AsyncTaskMQContent;
+import com.drararix.time.asynctask.domain.dto.IAsyncMasterTask;
+import com.drararix.time.asynctask.domain.dto.IAsyncSubTask;
 import com.drararix.time.card.api.AbnormalAppealApi;
+import com.drararix.time.collector.api.AttendanceReportCollectorApi;
+import com.drararix.time.collector.domain.dto.FreezeDTO;
+import com.drararix.time.collector.domain.request.FreezeRequest;
 import com.drararix.time.card.domain.request.abnormal.AbnormalAppealQueryRequest;
 import com.drararix.time.device.api.DeviceGroupApi;
 import com.drararix.time.device.domain.request.DeviceDetailRequest;
@@ -15,17 +25,27 @@ import com.drararix.time.support.domain.request.SupportEidsQueryRequest;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.CommandLineRunner;
 import org.springframework.stereotype.Component;
 
 /**
- * Calls one client of each part with data it builds and prints each Response.
+ * Calls one client of each part with data it builds and prints each Response, then runs the async-task
+ * facade: createTask with 2500 sub-tasks, and consume on one message.
  */
 @Component
 public class ExampleRunner implements CommandLineRunner {
 
+    @Autowired
+    private ExampleProducer producer;
+    @Autowired
+    private ExampleConsumer consumer;
+    @Autowired
+    private AttendanceReportCollectorApi collectorApi;
     @Autowired
     private EmpAuthApi empAuthApi;
     @Autowired
@@ -40,7 +60,14 @@ public class ExampleRunner implements CommandLineRunner {
     private SupportRequestApi supportRequestApi;
 
     @Override
-    public void run(String... args) {
+    public void run(String... args) throws InterruptedException {
+        FreezeDTO freeze = new FreezeDTO();
+        freeze.setEid(1001);
+        freeze.setDays(Arrays.asList(LocalDate.of(2026, 12, 1), LocalDate.of(2026, 12, 2)));
+        FreezeRequest freezeRequest = new FreezeRequest();
+        freezeRequest.setFreezeDTOs(Arrays.asList(freeze));
+        print("001_time AttendanceReportCollectorApi.freeze", collectorApi.freeze(freezeRequest));
+
         EmpAuthRequest authRequest = new EmpAuthRequest();
         authRequest.setPlatform("face_pp");
         authRequest.setType("bind");
@@ -73,6 +100,47 @@ public class ExampleRunner implements CommandLineRunner {
         supportRequest.setEndDate(LocalDate.of(2026, 12, 31));
         print("007_support SupportRequestApi.queryEidListByDidList",
                 supportRequestApi.queryEidListByDidList(supportRequest));
+
+        runAsyncTasks();
+    }
+
+    private void runAsyncTasks() throws InterruptedException {
+        IAsyncMasterTask master = new IAsyncMasterTask() {
+            @Override
+            public AsyncTaskCategoryEnum getCategory() {
+                return AsyncTaskCategoryEnum.import_data;
+            }
+
+            @Override
+            public AsyncTaskSubTypeEnum getSubType() {
+                return AsyncTaskSubTypeEnum.import_record;
+            }
+
+            @Override
+            public String getFkOuterBid() {
+                return "import-2026-12";
+            }
+        };
+        List<IAsyncSubTask> subTasks = IntStream.rangeClosed(1, 2500).mapToObj(eid -> new IAsyncSubTask() {
+            @Override
+            public String getOuterId() {
+                return String.valueOf(eid);
+            }
+
+            @Override
+            public AsyncSubScopeTypeEnum getOuterType() {
+                return AsyncSubScopeTypeEnum.emp;
+            }
+
+            @Override
+            public String getTaskParam() {
+                return "{\"eid\":" + eid + "}";
+            }
+        }).collect(Collectors.toList());
+        print("001_time AsyncProducer.createTask (2500 sub-tasks)", JsonUtil.toJson(producer.createTask(20L, master, subTasks)));
+        System.out.println("createdAll sent: " + producer.awaitCreatedAll());
+        String message = JsonUtil.toJson(new AsyncTaskMQContent(20L, "master-1", 2500));
+        print("001_time AbstractConsumer.consume", JsonUtil.toJson(consumer.consume(message)));
     }
 
     private static void print(String call, Object response) {

@@ -2,6 +2,7 @@ package com.drararix.time.example;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.drararix.commons.core.base.AbstractBase;
 import com.drararix.commons.web.response.Response;
 
 import java.lang.reflect.InvocationTargetException;
@@ -120,6 +121,8 @@ class FeignContractTest {
         Object client = context.getBean(clientType);
         List<Method> methods = Arrays.stream(clientType.getMethods())
                 .filter(m -> !m.isDefault() && !Modifier.isStatic(m.getModifiers()))
+                // a servlet object cannot be sent (README: PunchClockApi.downloadSessionContent)
+                .filter(m -> Arrays.stream(m.getParameterTypes()).noneMatch(t -> t.getName().startsWith("javax.servlet")))
                 .sorted(Comparator.comparing(Method::toGenericString)).collect(Collectors.toList());
         assertThat(methods).isNotEmpty();
         for (Method method : methods) {
@@ -136,8 +139,8 @@ class FeignContractTest {
                 failure = e.getCause();
             }
             RecordedRequest request = SERVER.takeRequest(5, TimeUnit.SECONDS);
-            assertThat(request).as(method.toString()).isNotNull();
             assertThat(failure).as(method.toString()).isNull();
+            assertThat(request).as(method.toString()).isNotNull();
             RequestMapping mapping = AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class);
             String expectedMethod = mapping.method().length == 0 ? "GET" : mapping.method()[0].name();
             assertThat(request.getMethod()).as(method.toString()).isEqualTo(expectedMethod);
@@ -216,6 +219,9 @@ class FeignContractTest {
             return new MockMultipartFile("file", "face.jpg", "image/jpeg", new byte[] {1, 2, 3});
         } else if (Map.class.isAssignableFrom(type)) {
             return new HashMap<>();
+        } else if (type == AbstractBase.class) {
+            return new AbstractBase() {
+            };
         }
         try {
             return type.getDeclaredConstructor().newInstance();

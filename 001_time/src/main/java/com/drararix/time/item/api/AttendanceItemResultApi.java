@@ -291,6 +291,10 @@ public interface AttendanceItemResultApi {
     @ApiOperation("重设排班工时")
     Response resetSchTime(@RequestBody AttendanceCreateScheduleTimeResultRequest request);
 
+    @PostMapping("/result/createScheduleTimeResult")
+    @ApiOperation(value = "补充员工排班工时", notes = "补充员工排班工时")
+    Response<Boolean> createScheduleTimeResult(@RequestBody AttendanceCreateScheduleTimeResultRequest request);
+
     /**
      * This endpoint and migrateInterrupt are the companions of the migration calls above: one
      * reports progress and the other stops a running migration.

@@ -253,6 +253,10 @@ public interface AttendancePolicyApi {
     @Deprecated
     Response<Boolean> bindCompanyWEI(@RequestBody BatchBindAttendPolicyRequest context);
 
+    @PostMapping(path = "/attendancePolicy/reviseScope")
+    @ApiOperation(value = "考勤规则适用范围订正", position = 18)
+    Response<Boolean> reviseScope(@RequestBody BatchBindAttendPolicyRequest request);
+
     /**
      * 默认出勤政策适用范围列表
      *
@@ -263,6 +267,13 @@ public interface AttendancePolicyApi {
     @ApiOperation(value = "默认出勤政策适用范围列表", position = 19)
     @Deprecated
     Response<Page<AttendPolicyScopeDTO>> listPolicyScope(@RequestBody AttendancePolicyQueryRequest context);
+
+    /**
+     * Returns only a Boolean, so no exported content comes back in this response.
+     */
+    @PostMapping(path = "/attendancePolicy/policyScopeExport")
+    @ApiOperation(value = "默认出勤政策适用范围列表导出", position = 20)
+    Response<Boolean> policyScopeExport(@RequestBody AttendancePolicyQueryRequest request);
 
 
     /**

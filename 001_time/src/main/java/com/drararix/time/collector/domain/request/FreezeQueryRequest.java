@@ -1,0 +1,28 @@
+package com.drararix.time.collector.domain.request;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 数据冻结查询: employees and a date range.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class FreezeQueryRequest extends AbstractBase {
+
+    @ApiModelProperty("eids")
+    private List<Integer> eids;
+
+    @ApiModelProperty("开始日期")
+    private LocalDate start;
+
+    @ApiModelProperty("结束日期")
+    private LocalDate end;
+}
