@@ -12,5 +12,4 @@ public class Page<T> implements IPage<T> {
     private List<T> list;
     private Integer totalItem;
     private Integer pageSize;
-    private Integer nowPageIndex;
 }
