@@ -1,5 +1,6 @@
 package standin;
 
+import com.drararix.commons.web.response.Response;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -37,7 +38,7 @@ public final class ServiceStandIn {
             System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
         }
         ObjectNode response = MAPPER.createObjectNode();
-        response.put("code", 0);
+        response.put("code", Response.SUCCESS_CODE);
         response.put("msg", "success");
         response.set("data", data(body));
         byte[] bytes = MAPPER.writeValueAsBytes(response);
