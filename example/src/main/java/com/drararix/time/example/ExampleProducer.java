@@ -8,8 +8,7 @@ import java.util.concurrent.TimeUnit;
 import org.springframework.stereotype.Component;
 
 /**
- * A caller's AsyncProducer; it lets the example wait until createTask's background work has sent createdAll
- * (the stand-in's echo does not decode as that call's Boolean, so the call may end in an exception).
+ * A caller's AsyncProducer; it lets the example wait until createTask's background work has sent createdAll.
  */
 @Component
 public class ExampleProducer extends AsyncProducer {

@@ -3,6 +3,7 @@ package com.drararix.time.example;
 import com.drararix.time.authinfo.api.EmpAuthApi;
 import com.drararix.time.authinfo.domain.request.EmpAuthRequest;
 import com.drararix.commons.util.JsonUtil;
+import com.drararix.commons.web.result.IResult;
 import com.drararix.time.asynctask.cons.AsyncSubScopeTypeEnum;
 import com.drararix.time.asynctask.cons.AsyncTaskCategoryEnum;
 import com.drararix.time.asynctask.cons.AsyncTaskSubTypeEnum;
@@ -35,7 +36,8 @@ import org.springframework.stereotype.Component;
 
 /**
  * Calls one client of each part with data it builds and prints each Response, then runs the async-task
- * facade: createTask with 2500 sub-tasks, and consume on one message.
+ * facade: createTask with 2500 sub-tasks, and consume on the message of the master it created, with
+ * hasTaskNotFinished before and after.
  */
 @Component
 public class ExampleRunner implements CommandLineRunner {
@@ -137,10 +139,18 @@ public class ExampleRunner implements CommandLineRunner {
                 return "{\"eid\":" + eid + "}";
             }
         }).collect(Collectors.toList());
-        print("001_time AsyncProducer.createTask (2500 sub-tasks)", JsonUtil.toJson(producer.createTask(20L, master, subTasks)));
+        IResult<String> created = producer.createTask(20L, master, subTasks);
+        print("001_time AsyncProducer.createTask (2500 sub-tasks), master bid", created.getData());
         System.out.println("createdAll sent: " + producer.awaitCreatedAll());
-        String message = JsonUtil.toJson(new AsyncTaskMQContent(20L, "master-1", 2500));
+        printNotFinished("before consuming", master);
+        String message = JsonUtil.toJson(new AsyncTaskMQContent(20L, created.getData(), subTasks.size()));
         print("001_time AbstractConsumer.consume", JsonUtil.toJson(consumer.consume(message)));
+        printNotFinished("after consuming", master);
+    }
+
+    private void printNotFinished(String when, IAsyncMasterTask master) {
+        print("001_time AsyncProducer.hasTaskNotFinished " + when, producer.hasTaskNotFinished(20L,
+                master.getFkOuterBid(), master.getCategory(), Arrays.asList(master.getSubType())));
     }
 
     private static void print(String call, Object response) {
