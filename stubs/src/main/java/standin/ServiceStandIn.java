@@ -4,7 +4,6 @@ import com.drararix.commons.core.util.BidUtils;
 import com.drararix.commons.web.response.Response;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -72,16 +71,14 @@ public final class ServiceStandIn {
         JsonNode data = request.path("data");
         switch (call) {
             case "master/create": {
-                ObjectNode master = MAPPER.createObjectNode();
-                master.put("bid", BidUtils.bid(""));
-                master.set("cid", request.get("cid"));
-                master.put("gmtCreate", LocalDateTime.now().toString());
+                ObjectNode master = newTask(request);
                 master.set("taskCategory", data.get("category"));
                 master.set("taskType", data.get("subType"));
                 master.put("taskStatus", data.path("defaultStatus").asText("created"));
                 master.set("memo", data.get("memo"));
-                MASTERS.put(master.get("bid").asText(), master);
-                OUTER_BIDS.put(master.get("bid").asText(), data.path("fkOuterBid").asText(null));
+                String bid = master.get("bid").asText();
+                MASTERS.put(bid, master);
+                OUTER_BIDS.put(bid, data.path("fkOuterBid").asText(null));
                 return master;
             }
             case "sub/create": {
@@ -93,11 +90,8 @@ public final class ServiceStandIn {
                         error++;
                         continue;
                     }
-                    ObjectNode subTask = MAPPER.createObjectNode();
-                    subTask.put("bid", BidUtils.bid(""));
-                    subTask.set("cid", request.get("cid"));
+                    ObjectNode subTask = newTask(request);
                     subTask.put("fkMasterBid", fkMasterBid);
-                    subTask.put("gmtCreate", LocalDateTime.now().toString());
                     subTask.put("taskStatus", "waiting");
                     subTask.set("taskParam", task.get("taskParam"));
                     subTask.set("outerId", task.get("outerId"));
@@ -152,6 +146,15 @@ public final class ServiceStandIn {
             default:
                 return null;
         }
+    }
+
+    /** A new master or sub-task: a new bid, the request's cid and the time it was created. */
+    private static ObjectNode newTask(JsonNode request) {
+        ObjectNode task = MAPPER.createObjectNode();
+        task.put("bid", BidUtils.bid(""));
+        task.set("cid", request.get("cid"));
+        task.put("gmtCreate", LocalDateTime.now().toString());
+        return task;
     }
 
     private static JsonNode data(String body) {
