@@ -108,9 +108,8 @@ public class AttendanceItemDTO implements Serializable {
      */
     public Boolean getEditShowOnCard() {
         boolean canEdit = false;
-        // isDefault is unboxed here, so it must be set before this getter is called; a null value
-        // throws NullPointerException.
-        if (isDefault) {
+        // A null isDefault is treated as a non-default item.
+        if (Boolean.TRUE.equals(isDefault)) {
             // A null defaultItemMean matches none of these values, so a default item without a
             // meaning cannot be edited.
             if ("1".equals(defaultItemMean) ||
