@@ -58,7 +58,7 @@ import org.springframework.web.multipart.MultipartFile;
 /**
  * Builds every @FeignClient interface of the parts (MachineApi aside) as a caller does, through
  * {@code @EnableFeignClients} with the service names pointed at a local server, calls each method once,
- * and checks the request's HTTP method, path and query, and that the Response decodes.
+ * and checks the request's HTTP method, path and query, that a file goes up as a part, and that the Response decodes.
  */
 @SpringBootTest(classes = FeignContractTest.Clients.class)
 class FeignContractTest {
@@ -151,6 +151,9 @@ class FeignContractTest {
                 if (param != null && !(args[i] instanceof Map)) {
                     String name = param.value().isEmpty() ? param.name() : param.value();
                     assertThat(url.queryParameter(name)).as(method + " " + name).isEqualTo(text(args[i]));
+                }
+                if (args[i] instanceof MultipartFile) {
+                    assertThat(request.getBody().readUtf8()).as(method + " file part").contains("filename=\"face.jpg\"");
                 }
             }
             if (method.getReturnType() == Response.class) {

@@ -33,10 +33,12 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 import springfox.documentation.annotations.ApiIgnore;
@@ -59,9 +61,9 @@ public interface SignInApi {
     @ApiOperation(value = "h5外勤打卡查询")
     Response<IPage<LegworkDetailsDto>> listLegwork(@RequestBody LegworkQueryRequest request);
 
-    @PostMapping(path = "/app/sign/legwork")
+    @PostMapping(path = "/app/sign/legwork", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     @ApiOperation(value = "h5提交外勤打卡")
-    Response<String> saveLegwork(@RequestBody @RequestParam("legworkInfo") String info, @RequestParam(value = "file", required = false) MultipartFile file);
+    Response<String> saveLegwork(@RequestPart("legworkInfo") String info, @RequestPart(value = "file", required = false) MultipartFile file);
 
     @PostMapping(path = "/app/sign/legwork/synchronizeForm")
     @ApiOperation(value = "外勤打卡数据同步到表单去/异步执行")
