@@ -66,10 +66,9 @@ public class MachineEmpFaceDto {
 
     // 由isEnrolled推导，不读取isEnrolledName字段
     public String getIsEnrolledName() {
-        // Any value other than 0, such as 1 or 2, yields "是". A null isEnrolled makes the unboxing
-        // throw NullPointerException. equals, hashCode and toString call this getter, so they
-        // throw as well.
-        return this.isEnrolled == 0 ? "否" : "是";
+        // Any value other than 0, such as 1 or 2, yields "是". A null isEnrolled yields "否".
+        // equals, hashCode and toString call this getter.
+        return this.isEnrolled == null || this.isEnrolled == 0 ? "否" : "是";
     }
 
     public Long getCid() {
@@ -180,7 +179,7 @@ public class MachineEmpFaceDto {
 
     /**
      * Each step is result * 59 plus the field's hash, with 43 for null. It calls
-     * getIsEnrolledName, so it throws when isEnrolled is null.
+     * getIsEnrolledName.
      */
     @Override
     public int hashCode() {

@@ -1,7 +1,6 @@
 package com.drararix.time.device.domain.dto.machine;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.drararix.time.device.domain.dto.machine.zkt.ZktFirmwareInfo;
 import com.drararix.time.device.domain.dto.machine.zkt.ZktMachineInfo;
@@ -53,6 +52,6 @@ class MachineDtoTest {
         face.setIsEnrolledName("否");
         assertThat(face.getIsEnrolledName()).isEqualTo("是");
         face.setIsEnrolled(null);
-        assertThatThrownBy(face::getIsEnrolledName).isInstanceOf(NullPointerException.class);
+        assertThat(face.getIsEnrolledName()).isEqualTo("否");
     }
 }
