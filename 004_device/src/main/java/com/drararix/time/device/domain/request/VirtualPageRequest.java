@@ -16,20 +16,18 @@ public class VirtualPageRequest extends AbstractQuery {
     private SearchRequest searchRequest;
 
     public SearchRequest getSearchRequest() {
-        // A null field gives a fresh empty request on each call, not stored and without operator
-        // or cid values.
+        // A null field gets a fresh empty request, which is stored and filled like any other.
         if (searchRequest == null) {
-            return new SearchRequest();
-        } else {
-            // Each call overwrites the operator, cid, time zone and language on the held request.
-            searchRequest.setOperatorEid(getOperatorEid());
-            searchRequest.setOperatorUid(getOperatorUid());
-            searchRequest.setOperator(getOperator());
-            searchRequest.setCid(getCid());
-            searchRequest.setOperatorTimeZone(getOperatorTimeZone());
-            searchRequest.setOperatorLanguage(getOperatorLanguage());
-            return searchRequest;
+            searchRequest = new SearchRequest();
         }
+        // Each call overwrites the operator, cid, time zone and language on the held request.
+        searchRequest.setOperatorEid(getOperatorEid());
+        searchRequest.setOperatorUid(getOperatorUid());
+        searchRequest.setOperator(getOperator());
+        searchRequest.setCid(getCid());
+        searchRequest.setOperatorTimeZone(getOperatorTimeZone());
+        searchRequest.setOperatorLanguage(getOperatorLanguage());
+        return searchRequest;
     }
 
 }

@@ -18,11 +18,11 @@ class VirtualPageRequestTest {
         request.setOperatorTimeZone("UTC+08");
         request.setOperatorLanguage("zh_CN");
 
-        // Unset: a fresh empty request on each call, never stored and never filled.
+        // Unset: a new request is stored and filled like a held one.
         SearchRequest fresh = request.getSearchRequest();
-        assertThat(fresh.getCid()).isNull();
-        assertThat(fresh.getOperatorEid()).isNull();
-        assertThat(request.getSearchRequest()).isNotSameAs(fresh);
+        assertThat(fresh.getCid()).isEqualTo(10L);
+        assertThat(fresh.getOperatorEid()).isEqualTo(7);
+        assertThat(request.getSearchRequest()).isSameAs(fresh);
 
         SearchRequest held = new SearchRequest();
         held.setCid(99L);
