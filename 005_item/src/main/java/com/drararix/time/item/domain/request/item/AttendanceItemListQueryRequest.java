@@ -5,9 +5,9 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Equality ignores all inherited query fields, because this class declares none of its own.
+ * Equality uses all inherited query fields, because this class declares none of its own.
  */
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ApiModel(description = "出勤项List查询request")
 @Data
 public class AttendanceItemListQueryRequest extends AttendanceItemQueryRequest {
