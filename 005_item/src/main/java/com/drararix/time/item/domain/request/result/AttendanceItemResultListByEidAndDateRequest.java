@@ -163,7 +163,7 @@ public class AttendanceItemResultListByEidAndDateRequest extends AbstractBase {
 
 
     /**
-     * Compares the nine stored fields. getAllItemType is derived from them and is not compared
+     * Compares the ten stored fields. getAllItemType is derived from them and is not compared
      * separately.
      */
     @Override
@@ -203,6 +203,10 @@ public class AttendanceItemResultListByEidAndDateRequest extends AbstractBase {
         final Object other$coverAgeEndDay = other.getCoverAgeEndDay();
         if (this$coverAgeEndDay == null ? other$coverAgeEndDay != null : !this$coverAgeEndDay.equals(other$coverAgeEndDay))
             return false;
+        final Object this$filterZeroResult = this.getFilterZeroResult();
+        final Object other$filterZeroResult = other.getFilterZeroResult();
+        if (this$filterZeroResult == null ? other$filterZeroResult != null : !this$filterZeroResult.equals(other$filterZeroResult))
+            return false;
         return true;
     }
 
@@ -211,7 +215,7 @@ public class AttendanceItemResultListByEidAndDateRequest extends AbstractBase {
     }
 
     /**
-     * Must cover the same nine fields as equals. Each step is result * 59 plus the field hash, or
+     * Must cover the same ten fields as equals. Each step is result * 59 plus the field hash, or
      * 43 for null.
      */
     @Override
@@ -236,6 +240,8 @@ public class AttendanceItemResultListByEidAndDateRequest extends AbstractBase {
         result = result * PRIME + ($coverAgeStartDay == null ? 43 : $coverAgeStartDay.hashCode());
         final Object $coverAgeEndDay = this.getCoverAgeEndDay();
         result = result * PRIME + ($coverAgeEndDay == null ? 43 : $coverAgeEndDay.hashCode());
+        final Object $filterZeroResult = this.getFilterZeroResult();
+        result = result * PRIME + ($filterZeroResult == null ? 43 : $filterZeroResult.hashCode());
         return result;
     }
 
