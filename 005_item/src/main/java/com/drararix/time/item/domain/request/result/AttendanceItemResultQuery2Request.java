@@ -84,7 +84,7 @@ public class AttendanceItemResultQuery2Request extends AbstractQuery {
 
 
     /**
-     * Only eids and itemCodes decide equality. Two requests that differ only in their dates are
+     * Only eids, itemCodes, itemTypeList and forceIndex decide equality. Two requests that differ only in their dates are
      * equal.
      */
     @Override
@@ -99,6 +99,12 @@ public class AttendanceItemResultQuery2Request extends AbstractQuery {
         final Object this$itemCodes = this.getItemCodes();
         final Object other$itemCodes = other.getItemCodes();
         if (this$itemCodes == null ? other$itemCodes != null : !this$itemCodes.equals(other$itemCodes)) return false;
+        final Object this$itemTypeList = this.getItemTypeList();
+        final Object other$itemTypeList = other.getItemTypeList();
+        if (this$itemTypeList == null ? other$itemTypeList != null : !this$itemTypeList.equals(other$itemTypeList)) return false;
+        final Object this$forceIndex = this.getForceIndex();
+        final Object other$forceIndex = other.getForceIndex();
+        if (this$forceIndex == null ? other$forceIndex != null : !this$forceIndex.equals(other$forceIndex)) return false;
         return true;
     }
 
@@ -107,8 +113,8 @@ public class AttendanceItemResultQuery2Request extends AbstractQuery {
     }
 
     /**
-     * Same two fields as equals. With both null the result is 1 * 59 + 43 = 102, then 102 * 59 +
-     * 43 = 6061.
+     * Same four fields as equals. Each null field contributes 43, so with all four null the result
+     * is 21100921.
      */
     @Override
     public int hashCode() {
@@ -118,6 +124,10 @@ public class AttendanceItemResultQuery2Request extends AbstractQuery {
         result = result * PRIME + ($eids == null ? 43 : $eids.hashCode());
         final Object $itemCodes = this.getItemCodes();
         result = result * PRIME + ($itemCodes == null ? 43 : $itemCodes.hashCode());
+        final Object $itemTypeList = this.getItemTypeList();
+        result = result * PRIME + ($itemTypeList == null ? 43 : $itemTypeList.hashCode());
+        final Object $forceIndex = this.getForceIndex();
+        result = result * PRIME + ($forceIndex == null ? 43 : $forceIndex.hashCode());
         return result;
     }
 
