@@ -179,8 +179,9 @@ public class RegulationDTO {
 
     public String getTimeSoltEnd() {
         // The end uses the same derivation as the start: "08:00-12:00" gives "12:00". Index 1 is
-        // read, so timeSolt needs a "-" followed by text. Anything after a second "-" is dropped.
-        timeSoltEnd = StringUtils.isBlank(timeSolt) ? "" : timeSolt.split("-")[1];
+        // read; without a "-" followed by text the end is "". Anything after a second "-" is dropped.
+        String[] parts = StringUtils.isBlank(timeSolt) ? new String[0] : timeSolt.split("-");
+        timeSoltEnd = parts.length > 1 ? parts[1] : "";
         return timeSoltEnd;
     }
 

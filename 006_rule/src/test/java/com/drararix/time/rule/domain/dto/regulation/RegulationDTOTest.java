@@ -3,7 +3,6 @@ package com.drararix.time.rule.domain.dto.regulation;
 import org.junit.jupiter.api.Test;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 class RegulationDTOTest {
 
@@ -20,7 +19,7 @@ class RegulationDTOTest {
 
         dto.setTimeSolt("08:00");
         assertThat(dto.getTimeSoltStart()).isEqualTo("08:00");
-        assertThatThrownBy(dto::getTimeSoltEnd).isInstanceOf(ArrayIndexOutOfBoundsException.class);
+        assertThat(dto.getTimeSoltEnd()).isEmpty();
     }
 
     @Test
