@@ -18,7 +18,7 @@ import org.hibernate.validator.constraints.Length;
 @ApiModel(description = "出勤规则组对象")
 public class RegulationGroupcCreateDTO {
 
-    @Length(min = 0, max = 20, message = "rule_name_max_length_is_20" )
+    @Length(min = 0, max = 20, message = "{rule_name_max_length_is_20}" )
     @NotBlank(message = "{time_rule_overtime_name_is_blank}")
     @ApiModelProperty(position = 2, value = "出勤规则组名称", required = true, example="出勤规则组1")
     private String name;
