@@ -8,7 +8,7 @@ import lombok.Data;
 
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 /**
  * 考勤周期删除请求
@@ -22,7 +22,7 @@ public class TimeCycleDeleteRequest extends AbstractBase {
     /**
      * Each entry is the bid of one cycle to delete; Swagger docs mark the list required.
      */
-    @NotBlank(message = "{time_cycle_type_blank_error}")
+    @NotEmpty(message = "{time_cycle_type_blank_error}")
     @ApiModelProperty(value = "删除bids", required = true,position = 3)
     private List<String> bids;
 
