@@ -10,6 +10,8 @@ import lombok.Data;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * 考勤周期更新请求
@@ -39,7 +41,7 @@ public class TimeCycleUpdateRequest extends AbstractBase {
     @ApiModelProperty(value = "周期名称", required = true,position = 1)
     private String name;
 
-    @NotBlank(message = "{time_cycle_amount_blank_error}")
+    @NotNull(message = "{time_cycle_amount_blank_error}")
     @ApiModelProperty(value = "周期数量", required = true,position = 2)
     private Integer amount;
 
@@ -63,11 +65,11 @@ public class TimeCycleUpdateRequest extends AbstractBase {
      * Departments arrive as TimeChooserDepDTO objects, while employees below are plain integer
      * ids.
      */
-    @NotBlank(message = "{time_cycle_param_blank_error}")
+    @NotEmpty(message = "{time_cycle_param_blank_error}")
     @ApiModelProperty(value = "周期适用部门", required = true,position = 7)
     private List<TimeChooserDepDTO> dids;
 
-    @NotBlank(message = "{time_cycle_param_blank_error}")
+    @NotEmpty(message = "{time_cycle_param_blank_error}")
     @ApiModelProperty(value = "周期适用员工", required = true,position = 8)
     private List<Integer> eids;
 
