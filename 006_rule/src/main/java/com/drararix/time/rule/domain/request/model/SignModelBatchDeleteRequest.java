@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
 
@@ -17,7 +17,7 @@ import lombok.Data;
 @Data
 @ApiModel(description = "打卡规则模型删除请求")
 public class SignModelBatchDeleteRequest extends AbstractBase {
-    @NotBlank
+    @NotEmpty
     @ApiModelProperty("打卡规则模型bids")
     private List<String> bids;
 }
