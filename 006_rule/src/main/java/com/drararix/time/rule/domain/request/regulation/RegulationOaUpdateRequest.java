@@ -39,7 +39,7 @@ public class RegulationOaUpdateRequest extends AbstractBase{
     private String ruleCode;
 
     @NotBlank(message = "{time_rule_overtime_name_is_blank}")
-    @Length(min = 0, max = 20, message = "rule_name_max_length_is_20")
+    @Length(min = 0, max = 20, message = "{rule_name_max_length_is_20}")
     @ApiModelProperty(position = 1,value = "名称不能为空，最大长度为20",required = true,example = "班后加班规则1")
     private String name;
 
