@@ -46,7 +46,7 @@ public class RegulationObUpdateRequest extends AbstractBase {
      * The name must contain non-whitespace text and be at most 20 characters long.
      */
     @NotBlank(message = "{time_rule_overtime_name_is_blank}")
-    @Length(min = 0, max = 20, message = "rule_name_max_length_is_20")
+    @Length(min = 0, max = 20, message = "{rule_name_max_length_is_20}")
     @ApiModelProperty(position = 1, value = "名称不能为空，最大长度为20", required = true, example = "班前加班规则1")
     private String name;
 
