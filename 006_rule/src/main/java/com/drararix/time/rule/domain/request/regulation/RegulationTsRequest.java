@@ -39,7 +39,7 @@ public class RegulationTsRequest  extends AbstractBase {
      * 规则名称
      */
     @NotBlank(message = "{time_rule_overtime_name_is_blank}")
-    @Length(min = 0,max = 20,message = "rule_name_max_length_is_20")
+    @Length(min = 0,max = 20,message = "{rule_name_max_length_is_20}")
     @ApiModelProperty(position = 1,value = "名称不能为空，最大长度为20",required = true,example = "时间段规则1")
     private String name;
 
@@ -47,7 +47,7 @@ public class RegulationTsRequest  extends AbstractBase {
      * 时间段开始
      */
     @NotBlank(message = "{time_rule_time_solt_start_is_blank}")
-    @Pattern(message = "time_rule_time_solt_start_is_error",regexp = "([0-1][0-9]|2[0-3]):[0-5][0-9]")
+    @Pattern(message = "{time_rule_time_solt_start_is_error}",regexp = "([0-1][0-9]|2[0-3]):[0-5][0-9]")
     @ApiModelProperty(position = 2,value = "时间段,00:00",required = true,example = "00:00")
     private String timeSoltStart;
 
