@@ -28,7 +28,7 @@ public class SupportTotalHoursDTO implements Comparable<SupportTotalHoursDTO>{
      */
     public int compareTo(SupportTotalHoursDTO dto){
         if (this.supportDate == null){
-            return -1;
+            return dto.getSupportDate() == null ? 0 : -1;
         }
         if (dto.getSupportDate() == null) {
             return 1;
