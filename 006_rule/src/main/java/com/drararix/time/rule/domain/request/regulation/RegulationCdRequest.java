@@ -39,7 +39,7 @@ public class RegulationCdRequest extends AbstractBase {
      * message key has no braces, so Bean Validation returns it as literal text instead of looking
      * it up, unlike the braced key on NotBlank.
      */
-    @Length(min = 0, max = 20, message = "rule_name_max_length_is_20")
+    @Length(min = 0, max = 20, message = "{rule_name_max_length_is_20}")
     @NotBlank(message = "{time_rule_overtime_name_is_blank}")
     @ApiModelProperty(position = 1, value = "名称不能为空，最大长度为20", required = true,
             example = "补偿规则")

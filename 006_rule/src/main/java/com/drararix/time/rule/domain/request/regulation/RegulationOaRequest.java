@@ -34,7 +34,7 @@ public class RegulationOaRequest extends AbstractBase {
      * NotBlank with Length allows 1 to 20 characters, at least one of them not whitespace.
      */
     @NotBlank(message = "{time_rule_overtime_name_is_blank}")
-    @Length(min = 0, max = 20, message = "rule_name_max_length_is_20")
+    @Length(min = 0, max = 20, message = "{rule_name_max_length_is_20}")
     @ApiModelProperty(position = 1, value = "名称不能为空，最大长度为20", required = true, example = "班后加班规则1")
     private String name;
 
