@@ -14,6 +14,7 @@ public class TranceAccumulativeRequest extends AccumulativeRequest {
         if (!(o instanceof TranceAccumulativeRequest)) return false;
         final TranceAccumulativeRequest other = (TranceAccumulativeRequest) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         return true;
     }
 
@@ -27,7 +28,7 @@ public class TranceAccumulativeRequest extends AccumulativeRequest {
 
     @Override
     public int hashCode() {
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 
