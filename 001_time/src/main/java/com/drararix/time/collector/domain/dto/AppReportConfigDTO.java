@@ -110,7 +110,7 @@ public class AppReportConfigDTO implements Serializable {
         // Asking the other object whether it accepts this type keeps equals symmetric when a
         // subclass overrides canEqual. Without this check, a.equals(b) and b.equals(a) could
         // disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -102,7 +102,7 @@ public class AttendNosignDetailDTO {
         final AttendNosignDetailDTO other = (AttendNosignDetailDTO) o;
         // This symmetric type check holds only while subclasses that add fields also override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

@@ -102,7 +102,7 @@ public class MoveEidPreviewDTO {
         if (o == this) return true;
         if (!(o instanceof MoveEidPreviewDTO)) return false;
         final MoveEidPreviewDTO other = (MoveEidPreviewDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$jobCode = this.getJobCode();
         final Object other$jobCode = other.getJobCode();
         if (this$jobCode == null ? other$jobCode != null : !this$jobCode.equals(other$jobCode)) return false;

@@ -50,7 +50,7 @@ public class MultipleOperationResultDTO {
         if (o == this) return true;
         if (!(o instanceof MultipleOperationResultDTO)) return false;
         final MultipleOperationResultDTO other = (MultipleOperationResultDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$total = this.getTotal();
         final Object other$total = other.getTotal();
         if (this$total == null ? other$total != null : !this$total.equals(other$total)) return false;

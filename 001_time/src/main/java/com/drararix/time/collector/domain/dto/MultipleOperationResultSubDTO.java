@@ -30,7 +30,7 @@ public class MultipleOperationResultSubDTO {
         if (o == this) return true;
         if (!(o instanceof MultipleOperationResultSubDTO)) return false;
         final MultipleOperationResultSubDTO other = (MultipleOperationResultSubDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

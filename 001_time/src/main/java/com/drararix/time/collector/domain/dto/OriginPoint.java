@@ -89,7 +89,7 @@ public class OriginPoint {
         if (o == this) return true;
         if (!(o instanceof OriginPoint)) return false;
         final OriginPoint other = (OriginPoint) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$firstClock = this.getFirstClock();
         final Object other$firstClock = other.getFirstClock();
         if (this$firstClock == null ? other$firstClock != null : !this$firstClock.equals(other$firstClock))

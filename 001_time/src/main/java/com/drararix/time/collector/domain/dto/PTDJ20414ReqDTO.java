@@ -63,7 +63,7 @@ public class PTDJ20414ReqDTO extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof PTDJ20414ReqDTO)) return false;
         final PTDJ20414ReqDTO other = (PTDJ20414ReqDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dids = this.getDids();
         final Object other$dids = other.getDids();
         if (this$dids == null ? other$dids != null : !this$dids.equals(other$dids)) return false;

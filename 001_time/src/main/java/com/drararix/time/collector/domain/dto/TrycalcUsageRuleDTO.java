@@ -79,7 +79,7 @@ public class TrycalcUsageRuleDTO {
         if (o == this) return true;
         if (!(o instanceof TrycalcUsageRuleDTO)) return false;
         final TrycalcUsageRuleDTO other = (TrycalcUsageRuleDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleTypeName = this.getRuleTypeName();
         final Object other$ruleTypeName = other.getRuleTypeName();
         if (this$ruleTypeName == null ? other$ruleTypeName != null : !this$ruleTypeName.equals(other$ruleTypeName))

@@ -49,7 +49,7 @@ public class UpdateProcessStateDTO {
         if (o == this) return true;
         if (!(o instanceof UpdateProcessStateDTO)) return false;
         final UpdateProcessStateDTO other = (UpdateProcessStateDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getProcessState() != other.getProcessState()) return false;
         final Object this$processedMsg = this.getProcessedMsg();
         final Object other$processedMsg = other.getProcessedMsg();

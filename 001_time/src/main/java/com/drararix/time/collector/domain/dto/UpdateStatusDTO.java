@@ -37,7 +37,7 @@ public class UpdateStatusDTO {
         if (o == this) return true;
         if (!(o instanceof UpdateStatusDTO)) return false;
         final UpdateStatusDTO other = (UpdateStatusDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getStatus() != other.getStatus()) return false;
         final Object this$bids = this.getBids();
         final Object other$bids = other.getBids();

@@ -37,7 +37,7 @@ public class UpdateTryCountDTO {
         if (o == this) return true;
         if (!(o instanceof UpdateTryCountDTO)) return false;
         final UpdateTryCountDTO other = (UpdateTryCountDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCount() != other.getCount()) return false;
         final Object this$bids = this.getBids();
         final Object other$bids = other.getBids();

@@ -71,7 +71,7 @@ public class WorkUnitParamDTO {
         if (o == this) return true;
         if (!(o instanceof WorkUnitParamDTO)) return false;
         final WorkUnitParamDTO other = (WorkUnitParamDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

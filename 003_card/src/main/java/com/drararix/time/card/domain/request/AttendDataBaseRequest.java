@@ -80,7 +80,7 @@ public class AttendDataBaseRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof AttendDataBaseRequest)) return false;
         final AttendDataBaseRequest other = (AttendDataBaseRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fkBids = this.getFkBids();
         final Object other$fkBids = other.getFkBids();
         // Lists compare element by element in order, so the same ids in another order make

@@ -22,7 +22,7 @@ public class TestRequest {
         if (o == this) return true;
         if (!(o instanceof TestRequest)) return false;
         final TestRequest other = (TestRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$testDates = this.getTestDates();
         final Object other$testDates = other.getTestDates();
         if (this$testDates == null ? other$testDates != null : !this$testDates.equals(other$testDates)) return false;

@@ -35,7 +35,7 @@ public class WFClockOptRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof WFClockOptRequest)) return false;
         final WFClockOptRequest other = (WFClockOptRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         // The list comparison is order-sensitive, and an empty list differs from null.

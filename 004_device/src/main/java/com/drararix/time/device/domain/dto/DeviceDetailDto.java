@@ -165,7 +165,7 @@ public class DeviceDetailDto extends DeviceListInfoDto {
         final DeviceDetailDto other = (DeviceDetailDto) o;
         // Asking the other side too lets a subclass that narrows canEqual refuse a match with a
         // plain DeviceDetailDto, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$virtualInfo = this.getVirtualInfo();
         final Object other$virtualInfo = other.getVirtualInfo();
         if (this$virtualInfo == null ? other$virtualInfo != null : !this$virtualInfo.equals(other$virtualInfo))

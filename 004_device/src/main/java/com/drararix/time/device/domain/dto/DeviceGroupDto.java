@@ -181,7 +181,7 @@ public class DeviceGroupDto {
         final DeviceGroupDto other = (DeviceGroupDto) o;
         // Asking the other side too lets a subclass that narrows canEqual refuse a match, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -80,7 +80,7 @@ public class DeviceScopeDto {
         if (o == this) return true;
         if (!(o instanceof DeviceScopeDto)) return false;
         final DeviceScopeDto other = (DeviceScopeDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

@@ -29,7 +29,7 @@ public class EmpDeviceDto extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof EmpDeviceDto)) return false;
         final EmpDeviceDto other = (EmpDeviceDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$support = this.getSupport();
         final Object other$support = other.getSupport();
         // List equality depends on order, so the same methods in another order are unequal.

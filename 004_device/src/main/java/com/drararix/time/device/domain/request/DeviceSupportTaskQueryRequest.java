@@ -94,7 +94,7 @@ public class DeviceSupportTaskQueryRequest extends AbstractQuery {
         final DeviceSupportTaskQueryRequest other = (DeviceSupportTaskQueryRequest) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$queryCid = this.getQueryCid();
         final Object other$queryCid = other.getQueryCid();
         if (this$queryCid == null ? other$queryCid != null : !this$queryCid.equals(other$queryCid))

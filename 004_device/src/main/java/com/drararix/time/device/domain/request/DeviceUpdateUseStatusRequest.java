@@ -37,7 +37,7 @@ public class DeviceUpdateUseStatusRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof DeviceUpdateUseStatusRequest)) return false;
         final DeviceUpdateUseStatusRequest other = (DeviceUpdateUseStatusRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields are checked by AbstractBase.equals, so equality holds only if that
         // check also passes.
         if (!super.equals(o)) return false;

@@ -63,7 +63,7 @@ public class EmpsSync2MachineRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof EmpsSync2MachineRequest)) return false;
         final EmpsSync2MachineRequest other = (EmpsSync2MachineRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

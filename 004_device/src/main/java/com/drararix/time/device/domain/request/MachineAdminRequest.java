@@ -50,7 +50,7 @@ public class MachineAdminRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof MachineAdminRequest)) return false;
         final MachineAdminRequest other = (MachineAdminRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$amType = this.getAmType();
         final Object other$amType = other.getAmType();
         if (this$amType == null ? other$amType != null : !this$amType.equals(other$amType)) return false;

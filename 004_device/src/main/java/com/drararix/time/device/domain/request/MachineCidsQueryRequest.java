@@ -35,7 +35,7 @@ public class MachineCidsQueryRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof MachineCidsQueryRequest)) return false;
         final MachineCidsQueryRequest other = (MachineCidsQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$amType = this.getAmType();
         final Object other$amType = other.getAmType();
         if (this$amType == null ? other$amType != null : !this$amType.equals(other$amType)) return false;

@@ -54,7 +54,7 @@ public class MachineCmdDeleteDataRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof MachineCmdDeleteDataRequest)) return false;
         final MachineCmdDeleteDataRequest other = (MachineCmdDeleteDataRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pin = this.getPin();
         final Object other$pin = other.getPin();
         if (this$pin == null ? other$pin != null : !this$pin.equals(other$pin)) return false;

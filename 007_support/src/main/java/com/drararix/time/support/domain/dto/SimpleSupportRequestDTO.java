@@ -42,7 +42,7 @@ public class SimpleSupportRequestDTO {
         if (o == this) return true;
         if (!(o instanceof SimpleSupportRequestDTO)) return false;
         final SimpleSupportRequestDTO other = (SimpleSupportRequestDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supportInfo = this.getSupportInfo();
         final Object other$supportInfo = other.getSupportInfo();
         if (this$supportInfo == null ? other$supportInfo != null : !this$supportInfo.equals(other$supportInfo)) return false;

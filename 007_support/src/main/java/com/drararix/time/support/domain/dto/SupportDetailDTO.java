@@ -104,7 +104,7 @@ public class SupportDetailDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SupportDetailDTO)) return false;
         final SupportDetailDTO other = (SupportDetailDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supportBid = this.getSupportBid();
         final Object other$supportBid = other.getSupportBid();
         if (this$supportBid == null ? other$supportBid != null : !this$supportBid.equals(other$supportBid)) return false;

@@ -57,7 +57,7 @@ public class SupportRequestDTO {
         if (o == this) return true;
         if (!(o instanceof SupportRequestDTO)) return false;
         final SupportRequestDTO other = (SupportRequestDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$detail = this.getDetail();
         final Object other$detail = other.getDetail();
         if (this$detail == null ? other$detail != null : !this$detail.equals(other$detail)) return false;

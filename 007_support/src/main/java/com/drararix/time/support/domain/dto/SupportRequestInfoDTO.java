@@ -104,7 +104,7 @@ public class SupportRequestInfoDTO {
         if (o == this) return true;
         if (!(o instanceof SupportRequestInfoDTO)) return false;
         final SupportRequestInfoDTO other = (SupportRequestInfoDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

@@ -30,7 +30,7 @@ public class SupportRequestSendOrReceiveDTO {
         if (o == this) return true;
         if (!(o instanceof SupportRequestSendOrReceiveDTO)) return false;
         final SupportRequestSendOrReceiveDTO other = (SupportRequestSendOrReceiveDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

@@ -59,7 +59,7 @@ public class DataFreezeCheckResult {
         if (o == this) return true;
         if (!(o instanceof DataFreezeCheckResult)) return false;
         final DataFreezeCheckResult other = (DataFreezeCheckResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyingCount = this.getApplyingCount();
         final Object other$applyingCount = other.getApplyingCount();
         if (this$applyingCount == null ? other$applyingCount != null : !this$applyingCount.equals(other$applyingCount))

@@ -25,7 +25,7 @@ public class DataFreezeResult {
         if (o == this) return true;
         if (!(o instanceof DataFreezeResult)) return false;
         final DataFreezeResult other = (DataFreezeResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$asyncOuterBid = this.getAsyncOuterBid();
         final Object other$asyncOuterBid = other.getAsyncOuterBid();
         if (this$asyncOuterBid == null ? other$asyncOuterBid != null : !this$asyncOuterBid.equals(other$asyncOuterBid))

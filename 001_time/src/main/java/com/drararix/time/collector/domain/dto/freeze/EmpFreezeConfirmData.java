@@ -54,7 +54,7 @@ public class EmpFreezeConfirmData {
         if (o == this) return true;
         if (!(o instanceof EmpFreezeConfirmData)) return false;
         final EmpFreezeConfirmData other = (EmpFreezeConfirmData) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$day = this.getDay();
         final Object other$day = other.getDay();
         if (this$day == null ? other$day != null : !this$day.equals(other$day)) return false;

@@ -38,7 +38,7 @@ public class FreezeData {
         if (o == this) return true;
         if (!(o instanceof FreezeData)) return false;
         final FreezeData other = (FreezeData) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         // Integer eids go through equals, not ==, so values outside the small cached range still

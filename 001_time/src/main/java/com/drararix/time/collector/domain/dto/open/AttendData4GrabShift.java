@@ -84,7 +84,7 @@ public class AttendData4GrabShift extends AbstractBase {
         final AttendData4GrabShift other = (AttendData4GrabShift) o;
         // Asking the other object as well lets a subclass that narrows canEqual refuse equality
         // with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

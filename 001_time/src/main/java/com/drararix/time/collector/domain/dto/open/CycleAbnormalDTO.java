@@ -47,7 +47,7 @@ public class CycleAbnormalDTO {
         if (o == this) return true;
         if (!(o instanceof CycleAbnormalDTO)) return false;
         final CycleAbnormalDTO other = (CycleAbnormalDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

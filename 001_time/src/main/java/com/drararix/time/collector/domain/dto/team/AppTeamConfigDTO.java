@@ -184,7 +184,7 @@ public class AppTeamConfigDTO {
         final AppTeamConfigDTO other = (AppTeamConfigDTO) o;
         // Lets a subclass that narrows canEqual refuse equality with a plain instance, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

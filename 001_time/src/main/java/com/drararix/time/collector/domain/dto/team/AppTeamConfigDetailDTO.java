@@ -35,7 +35,7 @@ public class AppTeamConfigDetailDTO {
         if (o == this) return true;
         if (!(o instanceof AppTeamConfigDetailDTO)) return false;
         final AppTeamConfigDetailDTO other = (AppTeamConfigDetailDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewType = this.getViewType();
         final Object other$viewType = other.getViewType();
         if (this$viewType == null ? other$viewType != null : !this$viewType.equals(other$viewType)) return false;

@@ -44,7 +44,7 @@ public class AppTeamConfigGroupDTO {
         if (o == this) return true;
         if (!(o instanceof AppTeamConfigGroupDTO)) return false;
         final AppTeamConfigGroupDTO other = (AppTeamConfigGroupDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$group = this.getGroup();
         final Object other$group = other.getGroup();
         if (this$group == null ? other$group != null : !this$group.equals(other$group)) return false;

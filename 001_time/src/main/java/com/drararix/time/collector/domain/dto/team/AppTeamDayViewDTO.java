@@ -166,7 +166,7 @@ public class AppTeamDayViewDTO {
         final AppTeamDayViewDTO other = (AppTeamDayViewDTO) o;
         // Calling canEqual on the other object keeps a.equals(b) and b.equals(a) in agreement
         // across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

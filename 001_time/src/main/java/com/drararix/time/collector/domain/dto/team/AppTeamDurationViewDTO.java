@@ -143,7 +143,7 @@ public class AppTeamDurationViewDTO {
         if (!(o instanceof AppTeamDurationViewDTO)) return false;
         final AppTeamDurationViewDTO other = (AppTeamDurationViewDTO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

@@ -66,7 +66,7 @@ public class AppTeamRankItem {
         if (!(o instanceof AppTeamRankItem)) return false;
         final AppTeamRankItem other = (AppTeamRankItem) o;
         // canEqual on the other side keeps equality symmetric across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$parentDepName = this.getParentDepName();
         final Object other$parentDepName = other.getParentDepName();
         if (this$parentDepName == null ? other$parentDepName != null : !this$parentDepName.equals(other$parentDepName))

@@ -70,7 +70,7 @@ public class CommonRangeRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof CommonRangeRequest)) return false;
         final CommonRangeRequest other = (CommonRangeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

@@ -32,7 +32,7 @@ public class AddAttendConfig {
         if (o == this) return true;
         if (!(o instanceof AddAttendConfig)) return false;
         final AddAttendConfig other = (AddAttendConfig) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$checkHealthCertificate = this.getCheckHealthCertificate();
         final Object other$checkHealthCertificate = other.getCheckHealthCertificate();
         if (this$checkHealthCertificate == null ? other$checkHealthCertificate != null : !this$checkHealthCertificate.equals(other$checkHealthCertificate))

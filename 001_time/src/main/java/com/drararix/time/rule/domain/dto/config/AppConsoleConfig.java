@@ -93,7 +93,7 @@ public class AppConsoleConfig {
         if (o == this) return true;
         if (!(o instanceof AppConsoleConfig)) return false;
         final AppConsoleConfig other = (AppConsoleConfig) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isShowScheduleName() != other.isShowScheduleName()) return false;
         if (this.isShowScheduleTime() != other.isShowScheduleTime()) return false;
         if (this.isShowScheduleStartTime() != other.isShowScheduleStartTime()) return false;

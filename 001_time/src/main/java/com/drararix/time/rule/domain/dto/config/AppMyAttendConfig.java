@@ -161,7 +161,7 @@ public class AppMyAttendConfig {
         if (o == this) return true;
         if (!(o instanceof AppMyAttendConfig)) return false;
         final AppMyAttendConfig other = (AppMyAttendConfig) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

@@ -218,7 +218,7 @@ public class FlextimeSettingDTO extends AbstractBase {
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to accept only its own type. Without it, a base instance could equal a subclass instance
         // while the subclass instance does not equal the base one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -80,7 +80,7 @@ public class AddTimeSignModelDTO extends SignModelDTO {
         final AddTimeSignModelDTO other = (AddTimeSignModelDTO) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$earlyRuleBids = this.getEarlyRuleBids();
         final Object other$earlyRuleBids = other.getEarlyRuleBids();
         // Lists compare element by element in order, so [a, b] differs from [b, a], and an empty

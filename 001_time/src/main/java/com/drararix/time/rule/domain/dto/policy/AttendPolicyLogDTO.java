@@ -206,7 +206,7 @@ public class AttendPolicyLogDTO {
         final AttendPolicyLogDTO other = (AttendPolicyLogDTO) o;
         // Calling other.canEqual(this) keeps equals symmetric should a subclass override canEqual
         // to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All fourteen fields take part, the log bid and change time included, so two entries
         // differing only in bid are unequal.
         final Object this$bid = this.getBid();

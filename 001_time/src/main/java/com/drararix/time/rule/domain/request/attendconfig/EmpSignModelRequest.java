@@ -43,7 +43,7 @@ public class EmpSignModelRequest extends AbstractBase {
 		final EmpSignModelRequest other = (EmpSignModelRequest) o;
 		// canEqual is asked of the other object, so a subclass that overrides it never equals a
 		// plain instance, and equals stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$eid = this.getEid();
 		final Object other$eid = other.getEid();
 		if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

@@ -23,7 +23,7 @@ public class AttendCycleDeleteRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof AttendCycleDeleteRequest)) return false;
         final AttendCycleDeleteRequest other = (AttendCycleDeleteRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bids = this.getBids();
         final Object other$bids = other.getBids();
         // A null bids list equals only another null; an empty list is not equal to null.

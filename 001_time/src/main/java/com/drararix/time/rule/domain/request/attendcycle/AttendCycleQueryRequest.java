@@ -110,7 +110,7 @@ public class AttendCycleQueryRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof AttendCycleQueryRequest)) return false;
         final AttendCycleQueryRequest other = (AttendCycleQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;

@@ -29,7 +29,7 @@ public class AttendCycleRequest {
         if (o == this) return true;
         if (!(o instanceof AttendCycleRequest)) return false;
         final AttendCycleRequest other = (AttendCycleRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -59,7 +59,7 @@ public class AttendCycleUpdateRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof AttendCycleUpdateRequest)) return false;
         final AttendCycleUpdateRequest other = (AttendCycleUpdateRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -37,7 +37,7 @@ public class AttendGetCycleMapRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof AttendGetCycleMapRequest)) return false;
         final AttendGetCycleMapRequest other = (AttendGetCycleMapRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

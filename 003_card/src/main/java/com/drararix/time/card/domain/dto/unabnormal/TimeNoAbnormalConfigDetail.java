@@ -65,7 +65,7 @@ public class TimeNoAbnormalConfigDetail {
         final TimeNoAbnormalConfigDetail other = (TimeNoAbnormalConfigDetail) o;
         // Asking the other object's canEqual lets a subclass refuse equality with this type, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isStartEndUnAbnormal() != other.isStartEndUnAbnormal()) return false;
         if (this.isStartUnAbnormal() != other.isStartUnAbnormal()) return false;
         if (this.isEndUnAbnormal() != other.isEndUnAbnormal()) return false;

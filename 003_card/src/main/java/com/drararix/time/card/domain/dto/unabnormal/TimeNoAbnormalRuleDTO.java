@@ -88,7 +88,7 @@ public class TimeNoAbnormalRuleDTO {
         final TimeNoAbnormalRuleDTO other = (TimeNoAbnormalRuleDTO) o;
         // The other object's canEqual is asked, so a subclass that narrows canEqual is unequal to
         // a plain instance in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         // Each field is compared null-safely. Two nulls count as equal; null against a value does

@@ -75,7 +75,7 @@ public class AccumulativeRequest extends AbstractQuery {
         final AccumulativeRequest other = (AccumulativeRequest) o;
         // Asking the other side's canEqual keeps equals symmetric: a subclass instance never
         // equals a plain AccumulativeRequest in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

@@ -13,7 +13,7 @@ public class CostAccumulativeRequest extends AccumulativeRequest {
         if (o == this) return true;
         if (!(o instanceof CostAccumulativeRequest)) return false;
         final CostAccumulativeRequest other = (CostAccumulativeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         return true;
     }

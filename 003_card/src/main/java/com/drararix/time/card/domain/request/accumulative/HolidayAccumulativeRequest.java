@@ -13,7 +13,7 @@ public class HolidayAccumulativeRequest extends AccumulativeRequest {
         if (o == this) return true;
         if (!(o instanceof HolidayAccumulativeRequest)) return false;
         final HolidayAccumulativeRequest other = (HolidayAccumulativeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         return true;
     }

@@ -13,7 +13,7 @@ public class HoursAccumulativeQueryRequest extends AccumulativeRequest {
         if (o == this) return true;
         if (!(o instanceof HoursAccumulativeQueryRequest)) return false;
         final HoursAccumulativeQueryRequest other = (HoursAccumulativeQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         return true;
     }

@@ -13,7 +13,7 @@ public class RemarkAccumulativeRequest extends AccumulativeRequest {
         if (o == this) return true;
         if (!(o instanceof RemarkAccumulativeRequest)) return false;
         final RemarkAccumulativeRequest other = (RemarkAccumulativeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         return true;
     }

@@ -13,7 +13,7 @@ public class SignAccumulativeRequest extends AccumulativeRequest {
         if (o == this) return true;
         if (!(o instanceof SignAccumulativeRequest)) return false;
         final SignAccumulativeRequest other = (SignAccumulativeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         return true;
     }

@@ -13,7 +13,7 @@ public class TranceAccumulativeRequest extends AccumulativeRequest {
         if (o == this) return true;
         if (!(o instanceof TranceAccumulativeRequest)) return false;
         final TranceAccumulativeRequest other = (TranceAccumulativeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         return true;
     }

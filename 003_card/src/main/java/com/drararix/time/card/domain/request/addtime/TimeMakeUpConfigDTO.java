@@ -250,7 +250,7 @@ public class TimeMakeUpConfigDTO extends AbstractBase {
         final TimeMakeUpConfigDTO other = (TimeMakeUpConfigDTO) o;
         // Asking the other side's canEqual keeps equals symmetric with any subclass that overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

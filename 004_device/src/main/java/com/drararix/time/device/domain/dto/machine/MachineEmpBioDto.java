@@ -95,7 +95,7 @@ public class MachineEmpBioDto extends BaseDO{
         // The reverse canEqual check keeps equals symmetric. If a subclass overrides canEqual to
         // reject this class, the subclass and this class will never compare equal in either
         // direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

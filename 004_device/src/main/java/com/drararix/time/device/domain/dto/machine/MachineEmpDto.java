@@ -174,7 +174,7 @@ public class MachineEmpDto implements IBase {
         if (!(o instanceof MachineEmpDto)) return false;
         final MachineEmpDto other = (MachineEmpDto) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

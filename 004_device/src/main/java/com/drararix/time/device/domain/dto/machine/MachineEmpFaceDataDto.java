@@ -88,7 +88,7 @@ public class MachineEmpFaceDataDto {
         if (o == this) return true;
         if (!(o instanceof MachineEmpFaceDataDto)) return false;
         final MachineEmpFaceDataDto other = (MachineEmpFaceDataDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

@@ -139,7 +139,7 @@ public class MachineEmpFaceDto {
         if (o == this) return true;
         if (!(o instanceof MachineEmpFaceDto)) return false;
         final MachineEmpFaceDto other = (MachineEmpFaceDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

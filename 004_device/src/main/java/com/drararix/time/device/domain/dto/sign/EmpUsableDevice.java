@@ -89,7 +89,7 @@ public class EmpUsableDevice {
         final EmpUsableDevice other = (EmpUsableDevice) o;
         // The canEqual call lets a subclass that overrides canEqual refuse equality, so that
         // a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceBid = this.getDeviceBid();
         final Object other$deviceBid = other.getDeviceBid();
         if (this$deviceBid == null ? other$deviceBid != null : !this$deviceBid.equals(other$deviceBid))

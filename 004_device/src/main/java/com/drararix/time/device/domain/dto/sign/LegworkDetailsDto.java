@@ -111,7 +111,7 @@ public class LegworkDetailsDto {
         if (!(o instanceof LegworkDetailsDto)) return false;
         final LegworkDetailsDto other = (LegworkDetailsDto) o;
         // The canEqual call keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;

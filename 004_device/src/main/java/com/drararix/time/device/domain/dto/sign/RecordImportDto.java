@@ -171,7 +171,7 @@ public class RecordImportDto {
         if (o == this) return true;
         if (!(o instanceof RecordImportDto)) return false;
         final RecordImportDto other = (RecordImportDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

@@ -59,7 +59,7 @@ public class BeaconInfo extends VirtualLocation {
         if (o == this) return true;
         if (!(o instanceof BeaconInfo)) return false;
         final BeaconInfo other = (BeaconInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -59,7 +59,7 @@ public class VirtualInfoDto {
         if (o == this) return true;
         if (!(o instanceof VirtualInfoDto)) return false;
         final VirtualInfoDto other = (VirtualInfoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$recheck = this.getRecheck();
         final Object other$recheck = other.getRecheck();
         if (this$recheck == null ? other$recheck != null : !this$recheck.equals(other$recheck)) return false;

@@ -43,7 +43,7 @@ public class VirtualLocation extends LocationDto {
         if (o == this) return true;
         if (!(o instanceof VirtualLocation)) return false;
         final VirtualLocation other = (VirtualLocation) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$locationBid = this.getLocationBid();
         final Object other$locationBid = other.getLocationBid();
         if (this$locationBid == null ? other$locationBid != null : !this$locationBid.equals(other$locationBid))

@@ -30,7 +30,7 @@ public class VirtualWifi extends WifiDto {
         if (o == this) return true;
         if (!(o instanceof VirtualWifi)) return false;
         final VirtualWifi other = (VirtualWifi) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$wifiBid = this.getWifiBid();
         final Object other$wifiBid = other.getWifiBid();
         if (this$wifiBid == null ? other$wifiBid != null : !this$wifiBid.equals(other$wifiBid)) return false;

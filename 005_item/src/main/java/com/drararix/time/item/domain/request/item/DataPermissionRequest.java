@@ -13,7 +13,7 @@ public class DataPermissionRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof DataPermissionRequest)) return false;
         final DataPermissionRequest other = (DataPermissionRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

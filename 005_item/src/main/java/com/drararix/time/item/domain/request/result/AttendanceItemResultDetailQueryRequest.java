@@ -130,7 +130,7 @@ public class AttendanceItemResultDetailQueryRequest extends AbstractQuery {
         final AttendanceItemResultDetailQueryRequest other = (AttendanceItemResultDetailQueryRequest) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

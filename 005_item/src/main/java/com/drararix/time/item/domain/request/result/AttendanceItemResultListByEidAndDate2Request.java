@@ -67,7 +67,7 @@ public class AttendanceItemResultListByEidAndDate2Request extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof AttendanceItemResultListByEidAndDate2Request)) return false;
         final AttendanceItemResultListByEidAndDate2Request other = (AttendanceItemResultListByEidAndDate2Request) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

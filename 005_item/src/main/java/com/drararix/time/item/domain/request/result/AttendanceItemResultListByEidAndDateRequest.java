@@ -171,7 +171,7 @@ public class AttendanceItemResultListByEidAndDateRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof AttendanceItemResultListByEidAndDateRequest)) return false;
         final AttendanceItemResultListByEidAndDateRequest other = (AttendanceItemResultListByEidAndDateRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

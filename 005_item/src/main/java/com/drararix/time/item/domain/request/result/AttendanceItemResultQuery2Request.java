@@ -92,7 +92,7 @@ public class AttendanceItemResultQuery2Request extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof AttendanceItemResultQuery2Request)) return false;
         final AttendanceItemResultQuery2Request other = (AttendanceItemResultQuery2Request) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

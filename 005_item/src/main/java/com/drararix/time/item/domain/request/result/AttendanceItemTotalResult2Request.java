@@ -50,7 +50,7 @@ public class AttendanceItemTotalResult2Request extends AbstractBase {
         final AttendanceItemTotalResult2Request other = (AttendanceItemTotalResult2Request) o;
         // canEqual lets a subclass refuse equality, which keeps equals symmetric across the
         // hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$queryType = this.getQueryType();
         final Object other$queryType = other.getQueryType();
         if (this$queryType == null ? other$queryType != null : !this$queryType.equals(other$queryType)) return false;

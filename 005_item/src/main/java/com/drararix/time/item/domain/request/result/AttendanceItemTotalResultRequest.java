@@ -63,7 +63,7 @@ public class AttendanceItemTotalResultRequest extends AbstractBase {
         final AttendanceItemTotalResultRequest other = (AttendanceItemTotalResultRequest) o;
         // Fields compare null-safely; list equality is order-sensitive, so eids [1,2] and [2,1]
         // are not equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

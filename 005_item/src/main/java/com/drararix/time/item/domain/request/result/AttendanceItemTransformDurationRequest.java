@@ -32,7 +32,7 @@ public class AttendanceItemTransformDurationRequest  extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof AttendanceItemTransformDurationRequest)) return false;
         final AttendanceItemTransformDurationRequest other = (AttendanceItemTransformDurationRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$infoList = this.getInfoList();
         final Object other$infoList = other.getInfoList();
         // Depends on TransformDurationInfo.equals and on element order, since List.equals compares

@@ -50,7 +50,7 @@ public class AttendanceResultChangeAccountRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof AttendanceResultChangeAccountRequest)) return false;
         final AttendanceResultChangeAccountRequest other = (AttendanceResultChangeAccountRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         // Null-safe comparison: two null eids are equal, while null and a value are not.

@@ -51,7 +51,7 @@ public class AttendanceResultTransferHourRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof AttendanceResultTransferHourRequest)) return false;
         final AttendanceResultTransferHourRequest other = (AttendanceResultTransferHourRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$timeTotal = this.getTimeTotal();
         final Object other$timeTotal = other.getTimeTotal();
         if (this$timeTotal == null ? other$timeTotal != null : !this$timeTotal.equals(other$timeTotal)) return false;

@@ -111,7 +111,7 @@ public class EidAttendanceItemQuery2Request extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof EidAttendanceItemQuery2Request)) return false;
         final EidAttendanceItemQuery2Request other = (EidAttendanceItemQuery2Request) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

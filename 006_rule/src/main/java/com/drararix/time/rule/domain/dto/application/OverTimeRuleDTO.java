@@ -217,7 +217,7 @@ public class OverTimeRuleDTO {
         final OverTimeRuleDTO other = (OverTimeRuleDTO) o;
         // The other object is asked as well, so a subclass that overrides canEqual is never equal
         // to a plain instance. This keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$overTimeAfterBid = this.getOverTimeAfterBid();
         final Object other$overTimeAfterBid = other.getOverTimeAfterBid();
         if (this$overTimeAfterBid == null ? other$overTimeAfterBid != null : !this$overTimeAfterBid.equals(other$overTimeAfterBid))

@@ -590,7 +590,7 @@ public class SignModelCreateRequest extends AbstractBase {
         final SignModelCreateRequest other = (SignModelCreateRequest) o;
         // The canEqual check keeps equality symmetric. A subclass that overrides canEqual to
         // accept only its own type makes both a.equals(b) and b.equals(a) false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         // Two nulls count as equal; one null against a non-null value does not. Every comparison

@@ -38,7 +38,7 @@ public class RegulationBatchDeleteRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof RegulationBatchDeleteRequest)) return false;
         final RegulationBatchDeleteRequest other = (RegulationBatchDeleteRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleCodes = this.getRuleCodes();
         final Object other$ruleCodes = other.getRuleCodes();
         if (this$ruleCodes == null ? other$ruleCodes != null : !this$ruleCodes.equals(other$ruleCodes)) return false;

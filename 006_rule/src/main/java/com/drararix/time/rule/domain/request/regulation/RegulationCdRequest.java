@@ -344,7 +344,7 @@ public class RegulationCdRequest extends AbstractBase {
         final RegulationCdRequest other = (RegulationCdRequest) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field declared here takes part, including createUser, updateUser and lockVersion.
         // super.equals is never called, so inherited AbstractBase state is ignored.
         final Object this$createUser = this.getCreateUser();

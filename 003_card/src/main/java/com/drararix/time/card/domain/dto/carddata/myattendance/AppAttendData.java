@@ -63,7 +63,7 @@ public class AppAttendData extends AbstractBase {
         final AppAttendData other = (AppAttendData) o;
         // canEqual lets a subclass that overrides it refuse equality, so a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$data = this.getData();
         final Object other$data = other.getData();
         if (this$data == null ? other$data != null : !this$data.equals(other$data)) return false;
