@@ -55,8 +55,7 @@ public enum AppAttendConfigEnum {
      * Returns current codes only, so legacy codes from oldCodeMapping are never listed.
      */
     public static List<String> getAllCodes() {
-        List<String> allTypes = Arrays.stream(AppAttendConfigEnum.values()).map(AppAttendConfigEnum::getCode).distinct().collect(Collectors.toList());
-        return allTypes;
+        return Arrays.stream(AppAttendConfigEnum.values()).map(AppAttendConfigEnum::getCode).distinct().collect(Collectors.toList());
     }
 
     /**
@@ -69,8 +68,7 @@ public enum AppAttendConfigEnum {
                 return attendSourceEnum;
             }
         }
-        AppAttendConfigEnum configEnum = oldCodeMapping.get(code);
-        return configEnum;
+        return oldCodeMapping.get(code);
     }
 
     public String getCode() {

@@ -40,8 +40,7 @@ public enum AppConsoleEnum {
      * code.
      */
     public static List<String> getAllCodes() {
-        List<String> allTypes = Arrays.stream(AppConsoleEnum.values()).map(AppConsoleEnum::getCode).distinct().collect(Collectors.toList());
-        return allTypes;
+        return Arrays.stream(AppConsoleEnum.values()).map(AppConsoleEnum::getCode).distinct().collect(Collectors.toList());
     }
 
 

@@ -101,8 +101,7 @@ public enum AttendSettingEnum {
      * distinct() on this ordered stream keeps each type's first occurrence in declaration order.
      */
     public static List<String> getAllTypes() {
-        List<String> allTypes = Arrays.stream(AttendSettingEnum.values()).map(AttendSettingEnum::getType).distinct().collect(Collectors.toList());
-        return allTypes;
+        return Arrays.stream(AttendSettingEnum.values()).map(AttendSettingEnum::getType).distinct().collect(Collectors.toList());
     }
 
 

@@ -24,8 +24,7 @@ public enum AppAttendConfigEnum {
      * Codes are unique, so distinct() removes nothing and the list follows declaration order.
      */
     public static List<String> getAllCodes() {
-        List<String> allTypes = Arrays.stream(AppAttendConfigEnum.values()).map(AppAttendConfigEnum::getCode).distinct().collect(Collectors.toList());
-        return allTypes;
+        return Arrays.stream(AppAttendConfigEnum.values()).map(AppAttendConfigEnum::getCode).distinct().collect(Collectors.toList());
     }
 
     /**

@@ -27,8 +27,7 @@ public enum AppConsoleEnum {
      * Returns a new list in declaration order. distinct() changes nothing while codes stay unique.
      */
     public static List<String> getAllCodes() {
-        List<String> allTypes = Arrays.stream(AppConsoleEnum.values()).map(AppConsoleEnum::getCode).distinct().collect(Collectors.toList());
-        return allTypes;
+        return Arrays.stream(AppConsoleEnum.values()).map(AppConsoleEnum::getCode).distinct().collect(Collectors.toList());
     }
 
     /**

@@ -145,8 +145,7 @@ public enum AttendSettingEnum {
      * ADD_ATTEND_TIME.
      */
     public static List<String> getAllTypes() {
-        List<String> allTypes = Arrays.stream(values()).map(AttendSettingEnum::getType).distinct().collect(Collectors.toList());
-        return allTypes;
+        return Arrays.stream(values()).map(AttendSettingEnum::getType).distinct().collect(Collectors.toList());
     }
 
     public String getCode() {

@@ -34,8 +34,7 @@ public enum AttendSourceEnum {
      * nothing.
      */
     public static List<String> getAllCodes() {
-        List<String> allTypes = Arrays.stream(AttendSourceEnum.values()).map(AttendSourceEnum::getCode).distinct().collect(Collectors.toList());
-        return allTypes;
+        return Arrays.stream(AttendSourceEnum.values()).map(AttendSourceEnum::getCode).distinct().collect(Collectors.toList());
     }
 
     /**

@@ -61,8 +61,7 @@ public final class GetItemValueUtil {
             // Other units round half up to two decimals: "3.456" gives "3.46" and "5" gives "5.0".
             BigDecimal bigDecimal = new BigDecimal(result);
             Float floatValue = bigDecimal.setScale(SCALE_TWO, BigDecimal.ROUND_HALF_UP).floatValue();
-            result = String.valueOf(floatValue);
-            return result;
+            return String.valueOf(floatValue);
         }
     }
 

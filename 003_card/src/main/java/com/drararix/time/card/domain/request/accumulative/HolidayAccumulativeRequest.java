@@ -28,8 +28,7 @@ public class HolidayAccumulativeRequest extends AccumulativeRequest {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     public String toString() {

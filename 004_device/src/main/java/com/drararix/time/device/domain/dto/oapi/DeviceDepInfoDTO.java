@@ -28,8 +28,7 @@ public class DeviceDepInfoDTO extends UsableDepInfoDTO {
      * the same hash bucket.
      */
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

@@ -26,8 +26,7 @@ public class DataPermissionRequest extends AbstractBase {
      */
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {
