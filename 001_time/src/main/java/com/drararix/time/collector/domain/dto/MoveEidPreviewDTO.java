@@ -147,19 +147,19 @@ public class MoveEidPreviewDTO {
         final int PRIME = 59;
         int result = 1;
         final Object $jobCode = this.getJobCode();
-        result = result * 59 + ($jobCode == null ? 43 : $jobCode.hashCode());
+        result = result * PRIME + ($jobCode == null ? 43 : $jobCode.hashCode());
         final Object $fullName = this.getFullName();
-        result = result * 59 + ($fullName == null ? 43 : $fullName.hashCode());
+        result = result * PRIME + ($fullName == null ? 43 : $fullName.hashCode());
         final Object $firstLeave = this.getFirstLeave();
-        result = result * 59 + ($firstLeave == null ? 43 : $firstLeave.hashCode());
+        result = result * PRIME + ($firstLeave == null ? 43 : $firstLeave.hashCode());
         final Object $lastJoin = this.getLastJoin();
-        result = result * 59 + ($lastJoin == null ? 43 : $lastJoin.hashCode());
+        result = result * PRIME + ($lastJoin == null ? 43 : $lastJoin.hashCode());
         final Object $firstEid = this.getFirstEid();
-        result = result * 59 + ($firstEid == null ? 43 : $firstEid.hashCode());
+        result = result * PRIME + ($firstEid == null ? 43 : $firstEid.hashCode());
         final Object $lastEid = this.getLastEid();
-        result = result * 59 + ($lastEid == null ? 43 : $lastEid.hashCode());
+        result = result * PRIME + ($lastEid == null ? 43 : $lastEid.hashCode());
         final Object $joinDateMap = this.getJoinDateMap();
-        result = result * 59 + ($joinDateMap == null ? 43 : $joinDateMap.hashCode());
+        result = result * PRIME + ($joinDateMap == null ? 43 : $joinDateMap.hashCode());
         return result;
     }
 

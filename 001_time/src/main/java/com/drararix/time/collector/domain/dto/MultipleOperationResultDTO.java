@@ -74,11 +74,11 @@ public class MultipleOperationResultDTO {
         final int PRIME = 59;
         int result = 1;
         final Object $total = this.getTotal();
-        result = result * 59 + ($total == null ? 43 : $total.hashCode());
+        result = result * PRIME + ($total == null ? 43 : $total.hashCode());
         final Object $numOfFailures = this.getNumOfFailures();
-        result = result * 59 + ($numOfFailures == null ? 43 : $numOfFailures.hashCode());
+        result = result * PRIME + ($numOfFailures == null ? 43 : $numOfFailures.hashCode());
         final Object $failedDataList = this.getFailedDataList();
-        result = result * 59 + ($failedDataList == null ? 43 : $failedDataList.hashCode());
+        result = result * PRIME + ($failedDataList == null ? 43 : $failedDataList.hashCode());
         return result;
     }
 

@@ -54,9 +54,9 @@ public class MultipleOperationResultSubDTO {
         final int PRIME = 59;
         int result = 1;
         final Object $eid = this.getEid();
-        result = result * 59 + ($eid == null ? 43 : $eid.hashCode());
+        result = result * PRIME + ($eid == null ? 43 : $eid.hashCode());
         final Object $failedDesc = this.getFailedDesc();
-        result = result * 59 + ($failedDesc == null ? 43 : $failedDesc.hashCode());
+        result = result * PRIME + ($failedDesc == null ? 43 : $failedDesc.hashCode());
         return result;
     }
 

@@ -132,19 +132,19 @@ public class OriginPoint {
         final int PRIME = 59;
         int result = 1;
         final Object $firstClock = this.getFirstClock();
-        result = result * 59 + ($firstClock == null ? 43 : $firstClock.hashCode());
+        result = result * PRIME + ($firstClock == null ? 43 : $firstClock.hashCode());
         final Object $lastClock = this.getLastClock();
-        result = result * 59 + ($lastClock == null ? 43 : $lastClock.hashCode());
+        result = result * PRIME + ($lastClock == null ? 43 : $lastClock.hashCode());
         final Object $scheduleBid = this.getScheduleBid();
-        result = result * 59 + ($scheduleBid == null ? 43 : $scheduleBid.hashCode());
+        result = result * PRIME + ($scheduleBid == null ? 43 : $scheduleBid.hashCode());
         final Object $firstMsgBid = this.getFirstMsgBid();
-        result = result * 59 + ($firstMsgBid == null ? 43 : $firstMsgBid.hashCode());
+        result = result * PRIME + ($firstMsgBid == null ? 43 : $firstMsgBid.hashCode());
         final Object $lastMsgBid = this.getLastMsgBid();
-        result = result * 59 + ($lastMsgBid == null ? 43 : $lastMsgBid.hashCode());
+        result = result * PRIME + ($lastMsgBid == null ? 43 : $lastMsgBid.hashCode());
         final Object $gmtStart = this.getGmtStart();
-        result = result * 59 + ($gmtStart == null ? 43 : $gmtStart.hashCode());
+        result = result * PRIME + ($gmtStart == null ? 43 : $gmtStart.hashCode());
         final Object $gmtEnd = this.getGmtEnd();
-        result = result * 59 + ($gmtEnd == null ? 43 : $gmtEnd.hashCode());
+        result = result * PRIME + ($gmtEnd == null ? 43 : $gmtEnd.hashCode());
         return result;
     }
 

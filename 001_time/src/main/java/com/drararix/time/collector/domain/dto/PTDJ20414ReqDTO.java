@@ -93,13 +93,13 @@ public class PTDJ20414ReqDTO extends AbstractQuery {
         final int PRIME = 59;
         int result = 1;
         final Object $dids = this.getDids();
-        result = result * 59 + ($dids == null ? 43 : $dids.hashCode());
+        result = result * PRIME + ($dids == null ? 43 : $dids.hashCode());
         final Object $queryStartDay = this.getQueryStartDay();
-        result = result * 59 + ($queryStartDay == null ? 43 : $queryStartDay.hashCode());
+        result = result * PRIME + ($queryStartDay == null ? 43 : $queryStartDay.hashCode());
         final Object $queryEndDay = this.getQueryEndDay();
-        result = result * 59 + ($queryEndDay == null ? 43 : $queryEndDay.hashCode());
+        result = result * PRIME + ($queryEndDay == null ? 43 : $queryEndDay.hashCode());
         final Object $eids = this.getEids();
-        result = result * 59 + ($eids == null ? 43 : $eids.hashCode());
+        result = result * PRIME + ($eids == null ? 43 : $eids.hashCode());
         return result;
     }
 

@@ -127,16 +127,16 @@ public class AppTeamConfigItemDTO {
      * silently.
      */
     public int hashCode() {
-        byte result = 1;
+        int result = 1;
         Object $weight = this.getWeight();
-        int result1 = result * 59 + ($weight == null ? 43 : $weight.hashCode());
+        result = result * 59 + ($weight == null ? 43 : $weight.hashCode());
         Object $deptCode = this.getDeptCode();
-        result1 = result1 * 59 + ($deptCode == null ? 43 : $deptCode.hashCode());
+        result = result * 59 + ($deptCode == null ? 43 : $deptCode.hashCode());
         Object $nickName = this.getNickName();
-        result1 = result1 * 59 + ($nickName == null ? 43 : $nickName.hashCode());
+        result = result * 59 + ($nickName == null ? 43 : $nickName.hashCode());
         Object $empCodeList = this.getEmpCodeList();
-        result1 = result1 * 59 + ($empCodeList == null ? 43 : $empCodeList.hashCode());
-        return result1;
+        result = result * 59 + ($empCodeList == null ? 43 : $empCodeList.hashCode());
+        return result;
     }
 
     public String toString() {

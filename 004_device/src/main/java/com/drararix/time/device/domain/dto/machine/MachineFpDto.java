@@ -106,11 +106,11 @@ public class MachineFpDto {
         int PRIME = 59;
         int result = 1;
         Object $eid = this.getEid();
-        result = result * 59 + ($eid == null ? 43 : $eid.hashCode());
+        result = result * PRIME + ($eid == null ? 43 : $eid.hashCode());
         Object $jobNo = this.getJobNo();
-        result = result * 59 + ($jobNo == null ? 43 : $jobNo.hashCode());
+        result = result * PRIME + ($jobNo == null ? 43 : $jobNo.hashCode());
         Object $empFpData = this.getEmpFpData();
-        result = result * 59 + ($empFpData == null ? 43 : $empFpData.hashCode());
+        result = result * PRIME + ($empFpData == null ? 43 : $empFpData.hashCode());
         return result;
     }
 

@@ -93,11 +93,11 @@ public class DeviceClockType {
         int PRIME = 59;
         int result = 1;
         Object $deviceBid = this.getDeviceBid();
-        result = result * 59 + ($deviceBid == null ? 43 : $deviceBid.hashCode());
+        result = result * PRIME + ($deviceBid == null ? 43 : $deviceBid.hashCode());
         Object $deviceName = this.getDeviceName();
-        result = result * 59 + ($deviceName == null ? 43 : $deviceName.hashCode());
+        result = result * PRIME + ($deviceName == null ? 43 : $deviceName.hashCode());
         Object $clockType = this.getClockType();
-        result = result * 59 + ($clockType == null ? 43 : $clockType.hashCode());
+        result = result * PRIME + ($clockType == null ? 43 : $clockType.hashCode());
         return result;
     }
 

@@ -226,23 +226,23 @@ public class DeviceICDto extends AbstractBase {
         int PRIME = 59;
         int result = 1;
         Object $eid = this.getEid();
-        result = result * 59 + ($eid == null ? 43 : $eid.hashCode());
+        result = result * PRIME + ($eid == null ? 43 : $eid.hashCode());
         Object $bid = this.getBid();
-        result = result * 59 + ($bid == null ? 43 : $bid.hashCode());
+        result = result * PRIME + ($bid == null ? 43 : $bid.hashCode());
         Object $gmtCreate = this.getGmtCreate();
-        result = result * 59 + ($gmtCreate == null ? 43 : $gmtCreate.hashCode());
+        result = result * PRIME + ($gmtCreate == null ? 43 : $gmtCreate.hashCode());
         Object $gmtModified = this.getGmtModified();
-        result = result * 59 + ($gmtModified == null ? 43 : $gmtModified.hashCode());
+        result = result * PRIME + ($gmtModified == null ? 43 : $gmtModified.hashCode());
         Object $cardNo = this.getCardNo();
-        result = result * 59 + ($cardNo == null ? 43 : $cardNo.hashCode());
+        result = result * PRIME + ($cardNo == null ? 43 : $cardNo.hashCode());
         Object $icNo = this.getIcNo();
-        result = result * 59 + ($icNo == null ? 43 : $icNo.hashCode());
+        result = result * PRIME + ($icNo == null ? 43 : $icNo.hashCode());
         Object $lastVersionBid = this.getLastVersionBid();
-        result = result * 59 + ($lastVersionBid == null ? 43 : $lastVersionBid.hashCode());
+        result = result * PRIME + ($lastVersionBid == null ? 43 : $lastVersionBid.hashCode());
         Object $gmtEffectiveStart = this.getGmtEffectiveStart();
-        result = result * 59 + ($gmtEffectiveStart == null ? 43 : $gmtEffectiveStart.hashCode());
+        result = result * PRIME + ($gmtEffectiveStart == null ? 43 : $gmtEffectiveStart.hashCode());
         Object $gmtEffectiveEnd = this.getGmtEffectiveEnd();
-        result = result * 59 + ($gmtEffectiveEnd == null ? 43 : $gmtEffectiveEnd.hashCode());
+        result = result * PRIME + ($gmtEffectiveEnd == null ? 43 : $gmtEffectiveEnd.hashCode());
         return result;
     }
 

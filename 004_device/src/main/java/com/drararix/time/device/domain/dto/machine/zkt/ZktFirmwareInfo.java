@@ -57,7 +57,7 @@ public class ZktFirmwareInfo {
         int PRIME = 59;
         int result = 1;
         Object $firmwareVersion = this.getFirmwareVersion();
-        result = result * 59 + ($firmwareVersion == null ? 43 : $firmwareVersion.hashCode());
+        result = result * PRIME + ($firmwareVersion == null ? 43 : $firmwareVersion.hashCode());
         return result;
     }
 

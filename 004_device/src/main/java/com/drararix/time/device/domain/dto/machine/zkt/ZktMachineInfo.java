@@ -121,13 +121,13 @@ public class ZktMachineInfo {
         int PRIME = 59;
         int result = 1;
         Object $facePointCount = this.getFacePointCount();
-        result = result * 59 + ($facePointCount == null ? 43 : $facePointCount.hashCode());
+        result = result * PRIME + ($facePointCount == null ? 43 : $facePointCount.hashCode());
         Object $fpVersion = this.getFpVersion();
-        result = result * 59 + ($fpVersion == null ? 43 : $fpVersion.hashCode());
+        result = result * PRIME + ($fpVersion == null ? 43 : $fpVersion.hashCode());
         Object $faceVersion = this.getFaceVersion();
-        result = result * 59 + ($faceVersion == null ? 43 : $faceVersion.hashCode());
+        result = result * PRIME + ($faceVersion == null ? 43 : $faceVersion.hashCode());
         Object $supportFunc = this.getSupportFunc();
-        result = result * 59 + ($supportFunc == null ? 43 : $supportFunc.hashCode());
+        result = result * PRIME + ($supportFunc == null ? 43 : $supportFunc.hashCode());
         return result;
     }
 
