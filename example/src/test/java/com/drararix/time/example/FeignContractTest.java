@@ -121,8 +121,6 @@ class FeignContractTest {
         Object client = context.getBean(clientType);
         List<Method> methods = Arrays.stream(clientType.getMethods())
                 .filter(m -> !m.isDefault() && !Modifier.isStatic(m.getModifiers()))
-                // a servlet object cannot be sent (README: PunchClockApi.downloadSessionContent)
-                .filter(m -> Arrays.stream(m.getParameterTypes()).noneMatch(t -> t.getName().startsWith("javax.servlet")))
                 .sorted(Comparator.comparing(Method::toGenericString)).collect(Collectors.toList());
         assertThat(methods).isNotEmpty();
         for (Method method : methods) {
@@ -158,6 +156,9 @@ class FeignContractTest {
             }
             if (method.getReturnType() == Response.class) {
                 assertThat(((Response<?>) result).isSuccess()).as(method.toString()).isTrue();
+            }
+            if (method.getReturnType() == byte[].class) {
+                assertThat((byte[]) result).as(method.toString()).isEqualTo(NEXT_BODY.get().getBytes());
             }
         }
     }

@@ -64,8 +64,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
-import javax.servlet.http.HttpServletResponse;
-
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -459,8 +457,7 @@ public interface PunchClockApi {
      */
     @RequestMapping("/aone/collector/info/downloadSessionContent/{cid}/{session_id}")
     @ApiOperation(value = "下载会话内容", notes = "根据sessionId下载sessionContent")
-    void downloadSessionContent(@PathVariable("cid") Long cid, @PathVariable("session_id") String session,
-                                HttpServletResponse response) throws IOException;
+    byte[] downloadSessionContent(@PathVariable("cid") Long cid, @PathVariable("session_id") String session) throws IOException;
 
     /**
      * app端查询打卡源数据
