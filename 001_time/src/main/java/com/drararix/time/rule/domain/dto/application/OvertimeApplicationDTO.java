@@ -16,8 +16,7 @@ import java.util.Objects;
 public class OvertimeApplicationDTO {
 
     /**
-     * Values matched against operation. The texts in the operation description are not all the
-     * same as these constants.
+     * Values matched against operation.
      */
     public static final String PASS = "success";
     public static final String REPEAL = "revoke";
@@ -26,7 +25,7 @@ public class OvertimeApplicationDTO {
     @ApiModelProperty(position = 0, value = "加班申请的BID或者销加班的BID",required = true)
     private String overTimeApplyBid;
 
-    @ApiModelProperty(position = 1, value = "操作:pass(审核通过)，revoke(撤销)，DIG(销加班)",required = true)
+    @ApiModelProperty(position = 1, value = "操作:success(审核通过)，revoke(撤销)，dig(销加班)",required = true)
     private String operation;
 
     @ApiModelProperty(position = 2, value = "bid",required = false)

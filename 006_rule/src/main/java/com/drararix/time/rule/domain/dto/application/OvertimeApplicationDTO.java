@@ -27,7 +27,7 @@ public class OvertimeApplicationDTO {
     @ApiModelProperty(value = "加班申请的BID", position = 0, required = true)
     private String overTimeApplyBid;
 
-    @ApiModelProperty(value = "操作:pass(审核通过)，repeal(撤销)", position = 1, required = true)
+    @ApiModelProperty(value = "操作:success(审核通过)，revoke(撤销)，dig(销加班)", position = 1, required = true)
     private String operation;
 
     @ApiModelProperty(value = "bid", position = 2, required = false)
